@@ -1,0 +1,80 @@
+package net.mcreator.butchery.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Head block with the same four-facing outline as the all-black variant. A box edit here must be
+ * copied across all four arms.
+ */
+public class BlackcatheadBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public BlackcatheadBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// NORTH is the default facing.
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
+			case EAST -> Shapes.m_83124_(m_49796_(5, 0, 5.5, 10, 4, 10.5), m_49796_(9, 0.02, 6.5, 11, 2.02, 9.5), m_49796_(5, 4, 9, 7, 5, 10), m_49796_(5, 4, 6, 7, 5, 7));
+			case WEST -> Shapes.m_83124_(m_49796_(6, 0, 5.5, 11, 4, 10.5), m_49796_(5, 0.02, 6.5, 7, 2.02, 9.5), m_49796_(9, 4, 6, 11, 5, 7), m_49796_(9, 4, 9, 11, 5, 10));
+			case SOUTH -> Shapes.m_83124_(m_49796_(5.5, 0, 5, 10.5, 4, 10), m_49796_(6.5, 0.02, 9, 9.5, 2.02, 11), m_49796_(6, 4, 5, 7, 5, 7), m_49796_(9, 4, 5, 10, 5, 7));
+			default -> Shapes.m_83124_(m_49796_(5.5, 0, 6, 10.5, 4, 11), m_49796_(6.5, 0.02, 5, 9.5, 2.02, 7), m_49796_(9, 4, 9, 10, 5, 11), m_49796_(6, 4, 9, 7, 5, 11));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Set facing opposite the player's horizontal direction.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirror is expressed through the rotation of FACING.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

@@ -1,0 +1,222 @@
+package net.mcreator.butchery.block;
+
+import net.mcreator.butchery.block.entity.CatcarcassBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.Containers;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class CatcarcassBlock extends Block implements EntityBlock {
+	/**
+	 * Stages 0 to 6. Any value other than 1, 2 or 3 falls through to the flat shape in the outline
+	 * method, so a new stage must be added to both places.
+	 */
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 6);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public CatcarcassBlock() {
+		// The light lambda returns 0 for every stage, so the per-stage branches change nothing.
+		// Editing one branch only changes the light level of that stage.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60913_(1f, 10f).m_60953_(s -> {
+			if (s.m_61143_(BLOCKSTATE) == 1) {
+				return 0;
+			}
+			if (s.m_61143_(BLOCKSTATE) == 2) {
+				return 0;
+			}
+			if (s.m_61143_(BLOCKSTATE) == 3) {
+				return 0;
+			}
+			if (s.m_61143_(BLOCKSTATE) == 4) {
+				return 0;
+			}
+			if (s.m_61143_(BLOCKSTATE) == 5) {
+				return 0;
+			}
+			if (s.m_61143_(BLOCKSTATE) == 6) {
+				return 0;
+			}
+			return 0;
+		}).m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}).m_60988_());
+		// The default state faces NORTH with stage 0. Placement then overrides FACING but keeps
+		// stage 0.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The empty collision shape lets entities pass through the carcass at every stage. Only
+		// the outline below is used for targeting.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Stages 1, 2 and 3 all share the same three stacked boxes. The top box reaches 17, one
+		// sixteenth above the block, so the outline pokes into the block above.
+		if (state.m_61143_(BLOCKSTATE) == 1) {
+			return switch (state.m_61143_(FACING)) {
+				case NORTH -> Shapes.m_83124_(m_49796_(6.3, 5.0, 9.0, 9.8, 9.0, 13.0),
+						m_49796_(6.3, 9.0, 7.0, 9.8, 13.0, 11.0),
+						m_49796_(6.3, 13.0, 6.0, 9.8, 17.0, 10.0));
+				case EAST -> Shapes.m_83124_(m_49796_(3.0, 5.0, 6.3, 7.0, 9.0, 9.8),
+						m_49796_(5.0, 9.0, 6.3, 9.0, 13.0, 9.8),
+						m_49796_(6.0, 13.0, 6.3, 10.0, 17.0, 9.8));
+				case WEST -> Shapes.m_83124_(m_49796_(9.0, 5.0, 6.2, 13.0, 9.0, 9.7),
+						m_49796_(7.0, 9.0, 6.2, 11.0, 13.0, 9.7),
+						m_49796_(6.0, 13.0, 6.2, 10.0, 17.0, 9.7));
+				default -> Shapes.m_83124_(m_49796_(6.2, 5.0, 3.0, 9.7, 9.0, 7.0),
+						m_49796_(6.2, 9.0, 5.0, 9.7, 13.0, 9.0),
+						m_49796_(6.2, 13.0, 6.0, 9.7, 17.0, 10.0));
+			};
+		}
+		if (state.m_61143_(BLOCKSTATE) == 2) {
+			return switch (state.m_61143_(FACING)) {
+				case NORTH -> Shapes.m_83124_(m_49796_(6.3, 5.0, 9.0, 9.8, 9.0, 13.0),
+						m_49796_(6.3, 9.0, 7.0, 9.8, 13.0, 11.0),
+						m_49796_(6.3, 13.0, 6.0, 9.8, 17.0, 10.0));
+				case EAST -> Shapes.m_83124_(m_49796_(3.0, 5.0, 6.3, 7.0, 9.0, 9.8),
+						m_49796_(5.0, 9.0, 6.3, 9.0, 13.0, 9.8),
+						m_49796_(6.0, 13.0, 6.3, 10.0, 17.0, 9.8));
+				case WEST -> Shapes.m_83124_(m_49796_(9.0, 5.0, 6.2, 13.0, 9.0, 9.7),
+						m_49796_(7.0, 9.0, 6.2, 11.0, 13.0, 9.7),
+						m_49796_(6.0, 13.0, 6.2, 10.0, 17.0, 9.7));
+				default -> Shapes.m_83124_(m_49796_(6.2, 5.0, 3.0, 9.7, 9.0, 7.0),
+						m_49796_(6.2, 9.0, 5.0, 9.7, 13.0, 9.0),
+						m_49796_(6.2, 13.0, 6.0, 9.7, 17.0, 10.0));
+			};
+		}
+		if (state.m_61143_(BLOCKSTATE) == 3) {
+			return switch (state.m_61143_(FACING)) {
+				case NORTH -> Shapes.m_83124_(m_49796_(6.3, 5.0, 9.0, 9.8, 9.0, 13.0),
+						m_49796_(6.3, 9.0, 7.0, 9.8, 13.0, 11.0),
+						m_49796_(6.3, 13.0, 6.0, 9.8, 17.0, 10.0));
+				case EAST -> Shapes.m_83124_(m_49796_(3.0, 5.0, 6.3, 7.0, 9.0, 9.8),
+						m_49796_(5.0, 9.0, 6.3, 9.0, 13.0, 9.8),
+						m_49796_(6.0, 13.0, 6.3, 10.0, 17.0, 9.8));
+				case WEST -> Shapes.m_83124_(m_49796_(9.0, 5.0, 6.2, 13.0, 9.0, 9.7),
+						m_49796_(7.0, 9.0, 6.2, 11.0, 13.0, 9.7),
+						m_49796_(6.0, 13.0, 6.2, 10.0, 17.0, 9.7));
+				default -> Shapes.m_83124_(m_49796_(6.2, 5.0, 3.0, 9.7, 9.0, 7.0),
+						m_49796_(6.2, 9.0, 5.0, 9.7, 13.0, 9.0),
+						m_49796_(6.2, 13.0, 6.0, 9.7, 17.0, 10.0));
+			};
+		}
+		// Stages 0, 4, 5 and 6 use a thin slab 4 high. Its edges sit an eighth outside the block,
+		// for example -0.125 to 15.875 when facing north.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> m_49796_(-0.125, 0, 7.875, 15.875, 4, 13.875);
+			case EAST -> m_49796_(2.125, 0, -0.125, 8.125, 4, 15.875);
+			case WEST -> m_49796_(7.875, 0, 0.125, 13.875, 4, 16.125);
+			default -> m_49796_(0.125, 0, 2.125, 16.125, 4, 8.125);
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// Both properties must be registered here. Otherwise the lookups in the shape methods fail
+		// for a state that lacks them.
+		builder.m_61104_(FACING, BLOCKSTATE);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The block faces back toward the player who places it, the opposite of the player's
+		// horizontal facing.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring is turned into a rotation of FACING, so only the direction changes and the
+		// stage is kept.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
+		BlockEntity tileEntity = worldIn.m_7702_(pos);
+		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CatcarcassBlockEntity(pos, state);
+	}
+
+	@Override
+	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
+		super.m_8133_(state, world, pos, eventID, eventParam);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		// Events are forwarded to the block entity. With no block entity at the position, the
+		// event reports false.
+		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// This runs only when the block itself is replaced, not when stage or facing change. A
+		// stage change therefore keeps the inventory.
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof CatcarcassBlockEntity be) {
+				// Contents drop before neighbours are told. This way a comparator reading the new
+				// state sees an empty container.
+				Containers.m_19002_(world, pos, be);
+				world.m_46717_(pos, this);
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
+	}
+
+	@Override
+	public boolean m_7278_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
+		BlockEntity tileentity = world.m_7702_(pos);
+		if (tileentity instanceof CatcarcassBlockEntity be)
+			return AbstractContainerMenu.m_38938_(be);
+		else
+			return 0;
+	}
+}

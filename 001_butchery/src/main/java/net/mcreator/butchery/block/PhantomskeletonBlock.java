@@ -1,0 +1,167 @@
+package net.mcreator.butchery.block;
+
+import net.mcreator.butchery.block.entity.PhantomskeletonBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.Containers;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class PhantomskeletonBlock extends Block implements EntityBlock {
+	/**
+	 * BLOCKSTATE spans 0 to 1, and only the value 1 selects the raised outline shapes.
+	 */
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 1);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public PhantomskeletonBlock() {
+		// Both branches return 0, so the two states give the same result here.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56724_).m_60913_(1f, 10f).m_60953_(s -> {
+			switch ((int) s.m_61143_(BLOCKSTATE)) {
+				case 1 : {
+					return 0;
+				}
+				default : {
+					return 0;
+				}
+			}
+		}).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
+		// The default state faces NORTH.
+		this.m_49959_((BlockState) ((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH)));
+	}
+
+	// region not a full block
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
+			return switch (state.m_61143_(FACING)) {
+				// The shapes are in sixteenths of a block. State 1 extends half a pixel past the
+				// sides and up to 18.46765, above the block top.
+				case EAST -> Shapes.m_83124_(m_49796_(6.29153, 3.48171, 5.5, 9.29153, 12.48171, 10.5), m_49796_(6.29153, 3.48171, -0.5, 8.29153, 12.48171, 5.5), m_49796_(6.29153, 3.48171, 10.5, 8.29153, 12.48171, 16.5), m_49796_(6.28945, 12.46765, 6.5, 8.28945, 18.46765, 9.5));
+				case WEST -> Shapes.m_83124_(m_49796_(6.70847, 3.48171, 5.5, 9.70847, 12.48171, 10.5), m_49796_(7.70847, 3.48171, 10.5, 9.70847, 12.48171, 16.5), m_49796_(7.70847, 3.48171, -0.5, 9.70847, 12.48171, 5.5), m_49796_(7.71055, 12.46765, 6.5, 9.71055, 18.46765, 9.5));
+				case SOUTH -> Shapes.m_83124_(m_49796_(5.5, 3.48171, 6.29153, 10.5, 12.48171, 9.29153), m_49796_(10.5, 3.48171, 6.29153, 16.5, 12.48171, 8.29153), m_49796_(-0.5, 3.48171, 6.29153, 5.5, 12.48171, 8.29153), m_49796_(6.5, 12.46765, 6.28945, 9.5, 18.46765, 8.28945));
+				// NORTH is handled by default, as is any facing not listed above it.
+				default -> Shapes.m_83124_(m_49796_(5.5, 3.48171, 6.70847, 10.5, 12.48171, 9.70847), m_49796_(-0.5, 3.48171, 7.70847, 5.5, 12.48171, 9.70847), m_49796_(10.5, 3.48171, 7.70847, 16.5, 12.48171, 9.70847), m_49796_(6.5, 12.46765, 7.71055, 9.5, 18.46765, 9.71055));
+			};
+		}
+		// State 0 gives the low pose: the boxes run from y 0.05 up to 3.05 at most.
+		return switch (state.m_61143_(FACING)) {
+			case EAST -> Shapes.m_83124_(m_49796_(4.0, 0.05, 5.5, 13.0, 3.05, 10.5), m_49796_(4.0, 0.05, -0.5, 13.0, 2.05, 5.5), m_49796_(4.0, 0.05, 10.5, 13.0, 2.05, 16.5));
+			case WEST -> Shapes.m_83124_(m_49796_(3.0, 0.05, 5.5, 12.0, 3.05, 10.5), m_49796_(3.0, 0.05, 10.5, 12.0, 2.05, 16.5), m_49796_(3.0, 0.05, -0.5, 12.0, 2.05, 5.5));
+			case SOUTH -> Shapes.m_83124_(m_49796_(5.5, 0.05, 4.0, 10.5, 3.05, 13.0), m_49796_(10.5, 0.05, 4.0, 16.5, 2.05, 13.0), m_49796_(-0.5, 0.05, 4.0, 5.5, 2.05, 13.0));
+			default -> Shapes.m_83124_(m_49796_(5.5, 0.05, 3.0, 10.5, 3.05, 12.0), m_49796_(-0.5, 0.05, 3.0, 5.5, 2.05, 12.0), m_49796_(10.5, 0.05, 3.0, 16.5, 2.05, 12.0));
+		};
+	}
+
+	// endregion not a full block
+	// region facing and blockstate props
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// Both properties must be in the state definition for placement, rotation and the outline
+		// switch to read them.
+		builder.m_61104_(FACING, BLOCKSTATE);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The block faces back toward whoever places it.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring is done by the rotation that the mirror yields for the current facing.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+	// endregion facing and blockstate props
+
+	@Override
+	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
+		BlockEntity tileEntity = worldIn.m_7702_(pos);
+		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new PhantomskeletonBlockEntity(pos, state);
+	}
+
+	@Override
+	public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
+		super.m_8133_(state, world, pos, eventID, eventParam);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		// Without a block entity the event is reported as not handled.
+		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// Drops happen only when the block type changes, so switching BLOCKSTATE does not spill
+		// the inventory.
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof PhantomskeletonBlockEntity be) {
+				Containers.m_19002_(world, pos, be);
+				// Neighbours are updated after the drop so comparators see the emptied container.
+				world.m_46717_(pos, this);
+			}
+
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
+	}
+
+	@Override
+	public boolean m_7278_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
+		BlockEntity tileentity = world.m_7702_(pos);
+		// The comparator signal follows inventory fullness, and is 0 when no matching block entity
+		// is present.
+		if (tileentity instanceof PhantomskeletonBlockEntity be)
+			return AbstractContainerMenu.m_38938_(be);
+		else
+			return 0;
+	}
+}
