@@ -1,0 +1,20 @@
+// Stand-in for the game and its loaders: only the members the mod calls (see README).
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	/** create */
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return random::nextInt;
+	}
+
+	/** nextInt(bound) */
+	int m_188503_(int bound);
+
+	/** nextInt(min, max inclusive) */
+	default int m_216339_(int min, int max) {
+		return min + m_188503_(max - min + 1);
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in for the game and its loaders: only the members the mod calls (see README).
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final GameProfile profile;
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+	/** Messages shown to the player: in chat, or over the hotbar when the flag was set. */
+	public final List<Component> messages = new ArrayList<>();
+
+	public Player(Level level, GameProfile profile) {
+		super(EntityType.f_20532_, level);
+		this.profile = profile;
+	}
+
+	public GameProfile getGameProfile() {
+		return profile;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(profile.getName());
+	}
+
+	/** getAbilities */
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** isCreative */
+	public boolean m_7500_() {
+		return abilities.f_35937_;
+	}
+
+	/** getFoodData */
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** displayClientMessage */
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	/** eat: the food feeds the player; the stack shrinks unless in creative */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().m_41473_();
+		if (food != null) {
+			foodData.m_38707_(food.m_38744_(), food.m_38745_());
+			if (!m_7500_())
+				stack.m_41774_(1);
+		}
+		return stack;
+	}
+}

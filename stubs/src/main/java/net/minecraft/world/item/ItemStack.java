@@ -1,0 +1,117 @@
+// Stand-in for the game and its loaders: only the members the mod calls (see README).
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	/** EMPTY */
+	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	/** getItem */
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public Item getItem() {
+		return m_41720_();
+	}
+
+	/** isEmpty */
+	public boolean m_41619_() {
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public boolean isEmpty() {
+		return m_41619_();
+	}
+
+	/** getCount */
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	/** setCount */
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	/** grow */
+	public void m_41769_(int amount) {
+		m_41764_(count + amount);
+	}
+
+	/** shrink */
+	public void m_41774_(int amount) {
+		m_41764_(count - amount);
+	}
+
+	/** copy */
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	/** getMaxStackSize */
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	/** is(item) */
+	public boolean m_150930_(Item other) {
+		return m_41720_() == other;
+	}
+
+	/** is(tag) */
+	public boolean m_204117_(TagKey<Item> tag) {
+		return tag.contains(m_41720_());
+	}
+
+	/** getMaxDamage */
+	public int m_41776_() {
+		return m_41720_().m_41462_();
+	}
+
+	/** isDamageableItem */
+	public boolean m_41763_() {
+		return !m_41619_() && m_41776_() > 0;
+	}
+
+	/** getDamageValue */
+	public int m_41773_() {
+		return damage;
+	}
+
+	/** setDamageValue */
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** hurt: adds wear to a damageable stack and reports whether it broke */
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		if (!m_41763_() || amount <= 0)
+			return false;
+		m_41721_(damage + amount);
+		return damage >= m_41776_();
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
+	}
+}

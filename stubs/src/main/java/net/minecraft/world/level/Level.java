@@ -1,0 +1,133 @@
+// Stand-in for the game and its loaders: only the members the mod calls (see README).
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * A level that keeps block states, block entities and entities in maps. Setting a block calls the
+ * old block's onRemove, creates the new block's block entity, calls the new block's onPlace and
+ * tells the six neighbours, as the game does.
+ */
+public class Level implements LevelAccessor {
+	/** A level event as the mod sent it. */
+	public record LevelEvent(int type, BlockPos pos, int data) {
+	}
+
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	public final List<LevelEvent> levelEvents = new ArrayList<>();
+	private final boolean clientSide;
+	private final MinecraftServer server;
+
+	protected Level(MinecraftServer server, boolean clientSide) {
+		this.server = server;
+		this.clientSide = clientSide;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state != null ? state : Blocks.f_50016_.m_49966_();
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		Block block = state.m_60734_();
+		if (old.m_60734_() != block)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (block instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = blockEntities.get(pos);
+			if (blockEntity == null) {
+				blockEntity = entityBlock.m_142194_(pos, state);
+				if (blockEntity != null) {
+					blockEntity.m_142339_(this);
+					blockEntities.put(pos, blockEntity);
+				}
+			} else {
+				blockEntity.m_155250_(state);
+			}
+		}
+		if (old.m_60734_() != block)
+			block.m_6807_(state, this, pos, old, false);
+		if ((flags & 1) != 0)
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbour = pos.m_121945_(direction);
+				BlockState neighbourState = m_8055_(neighbour);
+				neighbourState.m_60734_().m_6861_(neighbourState, this, neighbour, block, pos, false);
+			}
+		return true;
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		m_46796_(2001, pos, Block.m_49956_(state));
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** removeBlockEntity */
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
+	}
+
+	/** updateNeighbourForOutputSignal: comparators are not modelled, so nothing listens */
+	public void m_46717_(BlockPos pos, Block block) {
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+		levelEvents.add(new LevelEvent(type, pos, data));
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> entities() {
+		return entities;
+	}
+}

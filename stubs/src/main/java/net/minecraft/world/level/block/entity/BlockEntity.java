@@ -1,0 +1,90 @@
+// Stand-in for the game and its loaders: only the members the mod calls (see README).
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Data kept at a block position beside the block state; the level creates it for an EntityBlock. */
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos f_58858_;
+	private BlockState blockState;
+	protected Level f_58857_;
+	private final CompoundTag persistentData = new CompoundTag();
+
+	protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	/** getBlockPos */
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public BlockPos getBlockPos() {
+		return f_58858_;
+	}
+
+	/** getBlockState */
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	public BlockState getBlockState() {
+		return blockState;
+	}
+
+	/** setBlockState */
+	public void m_155250_(BlockState state) {
+		this.blockState = state;
+	}
+
+	/** getLevel */
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	/** setLevel */
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	/** triggerEvent */
+	public boolean m_7531_(int id, int param) {
+		return false;
+	}
+
+	/** setChanged */
+	public void m_6596_() {
+	}
+
+	/** The loader's extra data kept with the block entity. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	/** load */
+	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			persistentData.m_128365_("ForgeData", tag.m_128469_("ForgeData"));
+	}
+
+	/** saveAdditional */
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** saveWithoutMetadata */
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+}

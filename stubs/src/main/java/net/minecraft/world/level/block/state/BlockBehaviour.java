@@ -1,0 +1,190 @@
+// Stand-in for the game and its loaders: only the members the mod calls (see README).
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/** The overridable behaviour of a block; the stand-in level calls these where the game would. */
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public int lightEmission(BlockState state) {
+		return properties.lightEmission.applyAsInt(state);
+	}
+
+	/** getShape */
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83144_();
+	}
+
+	/** getCollisionShape */
+	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return properties.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+	}
+
+	/** propagatesSkylightDown */
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+		return !properties.canOcclude;
+	}
+
+	/** getLightBlock */
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return properties.canOcclude ? 15 : 0;
+	}
+
+	/** rotate */
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	/** mirror */
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	/** onPlace: the level has just set this state */
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	/** onRemove: the level has just replaced this state by newState */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock && state.m_60734_() != newState.m_60734_())
+			level.m_46747_(pos);
+	}
+
+	/** use: a player right-clicks the block */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/** neighborChanged */
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+	}
+
+	/** getMenuProvider */
+	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
+		return null;
+	}
+
+	/** triggerEvent */
+	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
+		return false;
+	}
+
+	/** hasAnalogOutputSignal */
+	public boolean m_7278_(BlockState state) {
+		return false;
+	}
+
+	/** getAnalogOutputSignal */
+	public int m_6782_(BlockState state, Level level, BlockPos pos) {
+		return 0;
+	}
+
+	public static class Properties {
+		SoundType soundType = SoundType.f_56742_;
+		float destroyTime;
+		float explosionResistance;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		boolean canOcclude = true;
+		boolean hasCollision = true;
+		boolean dynamicShape;
+		boolean requiresCorrectToolForDrops;
+		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+
+		/** of */
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		/** sound */
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		/** strength */
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		/** lightLevel */
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		/** noOcclusion */
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		/** noCollission */
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		/** isRedstoneConductor */
+		public Properties m_60924_(StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		/** dynamicShape */
+		public Properties m_60988_() {
+			this.dynamicShape = true;
+			return this;
+		}
+
+		/** instrument */
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		/** requiresCorrectToolForDrops */
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public SoundType soundType() {
+			return soundType;
+		}
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game and its loaders: only the members the mod calls (see README).
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** The fluid in a block; the stand-in level keeps none, so every cell reads as empty. */
+public class FluidState {
+	public static final FluidState EMPTY = new FluidState();
+
+	/** isEmpty */
+	public boolean m_76178_() {
+		return true;
+	}
+
+	/** createLegacyBlock: the block state this fluid leaves behind */
+	public BlockState m_76188_() {
+		return Blocks.f_50016_.m_49966_();
+	}
+}

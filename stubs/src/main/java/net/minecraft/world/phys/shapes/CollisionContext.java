@@ -1,0 +1,10 @@
+// Stand-in for the game and its loaders: only the members the mod calls (see README).
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	/** empty */
+	static CollisionContext m_82749_() {
+		return new CollisionContext() {
+		};
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game and its loaders: only the members the mod calls (see README).
+package net.neoforged.bus.api;
+
+public abstract class Event {
+}
