@@ -6,6 +6,8 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+
 	public ServerPlayer(ServerLevel level, GameProfile profile) {
 		super(level, profile);
 	}
