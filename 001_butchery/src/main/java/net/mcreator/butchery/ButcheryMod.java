@@ -6,10 +6,22 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.butchery.configuration.ButcheryconfigConfiguration;
+import net.mcreator.butchery.init.ButcheryModBlockEntities;
 import net.mcreator.butchery.init.ButcheryModBlocks;
+import net.mcreator.butchery.init.ButcheryModEnchantments;
+import net.mcreator.butchery.init.ButcheryModEntities;
+import net.mcreator.butchery.init.ButcheryModFluids;
+import net.mcreator.butchery.init.ButcheryModItems;
+import net.mcreator.butchery.init.ButcheryModMenus;
+import net.mcreator.butchery.init.ButcheryModParticleTypes;
+import net.mcreator.butchery.init.ButcheryModRecipeSerializers;
+import net.mcreator.butchery.init.ButcheryModRecipeTypes;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModLoadingContext;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
@@ -26,6 +38,16 @@ public class ButcheryMod {
 
 	public ButcheryMod(IEventBus modEventBus) {
 		ButcheryModBlocks.REGISTRY.register(modEventBus);
+		ButcheryModFluids.REGISTRY.register(modEventBus);
+		ButcheryModItems.REGISTRY.register(modEventBus);
+		ButcheryModEnchantments.REGISTRY.register(modEventBus);
+		ButcheryModBlockEntities.REGISTRY.register(modEventBus);
+		ButcheryModEntities.REGISTRY.register(modEventBus);
+		ButcheryModParticleTypes.REGISTRY.register(modEventBus);
+		ButcheryModMenus.REGISTRY.register(modEventBus);
+		ButcheryModRecipeTypes.REGISTRY.register(modEventBus);
+		ButcheryModRecipeSerializers.REGISTRY.register(modEventBus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, ButcheryconfigConfiguration.SPEC, "butcheryconfig.toml");
 		NeoForge.EVENT_BUS.register(this);
 	}
 

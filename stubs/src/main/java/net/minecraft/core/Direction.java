@@ -82,8 +82,22 @@ public enum Direction {
 		return name().toLowerCase(java.util.Locale.ROOT);
 	}
 
+	/** fromAxisAndDirection: the direction along an axis, toward its positive or negative end */
+	public static Direction m_122387_(Axis axis, AxisDirection axisDirection) {
+		boolean positive = axisDirection == AxisDirection.POSITIVE;
+		return switch (axis) {
+			case X -> positive ? EAST : WEST;
+			case Y -> positive ? UP : DOWN;
+			case Z -> positive ? SOUTH : NORTH;
+		};
+	}
+
 	public enum Axis {
 		X, Y, Z
+	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
 	}
 
 	public enum Plane implements Iterable<Direction> {

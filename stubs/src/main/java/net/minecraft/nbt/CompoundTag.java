@@ -59,6 +59,10 @@ public class CompoundTag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
+	public String getString(String key) {
+		return m_128461_(key);
+	}
+
 	/** put */
 	public void m_128365_(String key, CompoundTag value) {
 		values.put(key, value);

@@ -22,4 +22,26 @@ public class MinecraftServer {
 	public int getTickCount() {
 		return tickCount;
 	}
+
+	private net.minecraft.world.item.crafting.RecipeManager recipeManager;
+
+	/** getRecipeManager: the recipes of the data files, read on first use (once the registries are filled) */
+	public synchronized net.minecraft.world.item.crafting.RecipeManager m_129894_() {
+		if (recipeManager == null)
+			recipeManager = net.minecraft.world.item.crafting.RecipeManager.load();
+		return recipeManager;
+	}
+
+	private final net.minecraft.world.level.storage.loot.LootDataManager lootData = new net.minecraft.world.level.storage.loot.LootDataManager();
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
+
+	/** getLootData: the loot tables of the data files */
+	public net.minecraft.world.level.storage.loot.LootDataManager m_278653_() {
+		return lootData;
+	}
+
+	/** getCommands */
+	public net.minecraft.commands.Commands m_129892_() {
+		return commands;
+	}
 }

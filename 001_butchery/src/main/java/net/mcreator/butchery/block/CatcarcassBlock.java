@@ -1,6 +1,8 @@
 package net.mcreator.butchery.block;
 
 import net.mcreator.butchery.block.entity.CatcarcassBlockEntity;
+import net.mcreator.butchery.procedures.SmallInstantfillbloodgrateProcedure;
+import net.mcreator.butchery.procedures.SmallblooddrippingProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.Containers;
@@ -218,5 +220,12 @@ public class CatcarcassBlock extends Block implements EntityBlock {
 			return AbstractContainerMenu.m_38938_(be);
 		else
 			return 0;
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		SmallInstantfillbloodgrateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		SmallblooddrippingProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

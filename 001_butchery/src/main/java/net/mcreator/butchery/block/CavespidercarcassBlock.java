@@ -2,6 +2,8 @@ package net.mcreator.butchery.block;
 
 import net.mcreator.butchery.block.entity.CavespidercarcassBlockEntity;
 import net.mcreator.butchery.procedures.CavespidercarcassbrokenProcedure;
+import net.mcreator.butchery.procedures.SmallInstantfillbloodgrateProcedure;
+import net.mcreator.butchery.procedures.SmallblooddrippingProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.Containers;
@@ -224,5 +226,12 @@ public class CavespidercarcassBlock extends Block implements EntityBlock {
 			return AbstractContainerMenu.m_38938_(be);
 		else
 			return 0;
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		SmallInstantfillbloodgrateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		SmallblooddrippingProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -1,9 +1,12 @@
 package net.mcreator.butchery.block;
 
+import net.mcreator.butchery.procedures.SmallblooddrippingProcedure;
+import net.mcreator.butchery.procedures.SmallfillbloodgrateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -108,5 +111,12 @@ public class CodcarcassBlock extends Block {
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+        super.m_6807_(blockstate, world, pos, oldState, moving);
+        SmallfillbloodgrateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+        SmallblooddrippingProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
     }
 }

@@ -2,7 +2,7 @@ package net.mcreator.butchery.block;
 
 import net.mcreator.butchery.block.entity.DraineddrownedcorpseBlockEntity;
 import net.mcreator.butchery.procedures.Drained_carcass_placedProcedure;
-import net.mcreator.butchery.procedures.DrownedcarcassbrokenProcedure;
+import net.mcreator.butchery.procedures.DraineddrownedcarcassbrokenProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.Containers;
@@ -212,7 +212,7 @@ public class DraineddrownedcorpseBlock extends Block implements EntityBlock {
 		// The procedure runs even when super returns false, and gets the state from before
 		// breaking. The super result is returned as it was.
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		DrownedcarcassbrokenProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate, entity);
+		DraineddrownedcarcassbrokenProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate, entity);
 		return retval;
 	}
 

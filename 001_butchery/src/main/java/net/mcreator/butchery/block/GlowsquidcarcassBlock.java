@@ -2,6 +2,7 @@ package net.mcreator.butchery.block;
 
 import net.mcreator.butchery.block.entity.GlowsquidcarcassBlockEntity;
 import net.mcreator.butchery.procedures.GlowsquidcarcassbrokenProcedure;
+import net.mcreator.butchery.procedures.InstantfillbloodgrateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.Containers;
@@ -190,5 +191,11 @@ public class GlowsquidcarcassBlock extends Block implements EntityBlock {
 			return AbstractContainerMenu.m_38938_(be);
 		else
 			return 0;
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		InstantfillbloodgrateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -707,7 +707,7 @@ public class FrogcarcasscutupProcedure {
 								// A value the tray's property does not accept throws here and is
 								// dropped, so that property keeps the tray default rather than
 								// failing the whole replacement.
-								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+								_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -15,6 +15,7 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private boolean removed;
+	private int remainingFireTicks;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -97,5 +98,26 @@ public abstract class Entity {
 	/** isRemoved */
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	/** setSecondsOnFire */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	/** getRemainingFireTicks */
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	/** getRotationVector: (pitch, yaw); pitch is not kept, so 0 */
+	public net.minecraft.world.phys.Vec2 m_20155_() {
+		return new net.minecraft.world.phys.Vec2(0, yRot);
+	}
+
+	/** distanceToSqr */
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
 	}
 }

@@ -10,6 +10,9 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private net.minecraft.nbt.CompoundTag tag;
+	private final java.util.Map<net.minecraft.world.item.enchantment.Enchantment, Integer> enchantments = new java.util.HashMap<>();
+	private final java.util.Map<net.minecraft.core.component.DataComponentType<?>, Object> components = new java.util.HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -64,6 +67,9 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.enchantments.putAll(enchantments);
+		copy.components.putAll(components);
 		return copy;
 	}
 
@@ -110,8 +116,40 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
+	/** getOrCreateTag: the stack's own data */
+	public net.minecraft.nbt.CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new net.minecraft.nbt.CompoundTag();
+		return tag;
+	}
+
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
+	}
+
+	/** enchant: gives the stack the enchantment at the level */
+	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** The level the stack has of the enchantment, 0 without it. */
+	public int getEnchantmentLevel(net.minecraft.world.item.enchantment.Enchantment enchantment) {
+		return m_41619_() ? 0 : enchantments.getOrDefault(enchantment, 0);
+	}
+
+	/** The stack's data of that kind, or the fallback when it has none. */
+	@SuppressWarnings("unchecked")
+	public <T> T getOrDefault(net.minecraft.core.component.DataComponentType<? extends T> type, T fallback) {
+		return components.containsKey(type) ? (T) components.get(type) : fallback;
+	}
+
+	public <T> void set(net.minecraft.core.component.DataComponentType<? super T> type, T value) {
+		components.put(type, value);
+	}
+
+	/** Whether the stack is drawn with the enchantment glint. */
+	public boolean hasFoil() {
+		return !m_41619_() && m_41720_().m_5812_(this);
 	}
 }

@@ -130,4 +130,29 @@ public class Level implements LevelAccessor {
 	public List<Entity> entities() {
 		return entities;
 	}
+
+	/** A sound as the mod played it; nothing is heard. */
+	public record Sound(double x, double y, double z, net.minecraft.sounds.SoundEvent event, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+	}
+
+	public final List<Sound> sounds = new ArrayList<>();
+
+	/** playSound: for everyone near the position but the given player */
+	public void m_5594_(net.minecraft.world.entity.player.Player except, BlockPos pos, net.minecraft.sounds.SoundEvent event, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		sounds.add(new Sound(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, event, source, volume, pitch));
+	}
+
+	/** playLocalSound: on this side only */
+	public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent event, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(new Sound(x, y, z, event, source, volume, pitch));
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && !entity.m_213877_() && box.m_82393_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
 }

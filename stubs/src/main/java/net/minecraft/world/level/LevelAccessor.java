@@ -24,4 +24,7 @@ public interface LevelAccessor extends BlockGetter {
 
 	/** addFreshEntity */
 	boolean m_7967_(Entity entity);
+
+	/** getEntitiesOfClass: the entities of the class whose position is in the box */
+	<T extends Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter);
 }

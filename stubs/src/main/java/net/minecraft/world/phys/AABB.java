@@ -19,6 +19,12 @@ public class AABB {
 		this.f_82293_ = Math.max(z1, z2);
 	}
 
+	/** ofSize: the box of the given size around the centre */
+	public static AABB m_165882_(Vec3 centre, double xSize, double ySize, double zSize) {
+		return new AABB(centre.f_82479_ - xSize / 2, centre.f_82480_ - ySize / 2, centre.f_82481_ - zSize / 2, centre.f_82479_ + xSize / 2, centre.f_82480_ + ySize / 2,
+				centre.f_82481_ + zSize / 2);
+	}
+
 	/** move */
 	public AABB m_82386_(double dx, double dy, double dz) {
 		return new AABB(f_82288_ + dx, f_82289_ + dy, f_82290_ + dz, f_82291_ + dx, f_82292_ + dy, f_82293_ + dz);

@@ -18,6 +18,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -31,13 +32,16 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterSpecialModelRendererEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Does the loader's part, briefly: finds each mod named in a META-INF/neoforge.mods.toml on the
  * class path, constructs its @Mod class with a mod bus, registers its event-bus subscribers on the
- * bus each names, fills the registries, runs common and client setup and starts a server.
+ * bus each names, fills the registries, runs common and client setup (as the client, then gathers
+ * the model layers and renderers the client makes) and starts a server.
  */
 public class StandInLauncher {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
@@ -104,6 +108,9 @@ public class StandInLauncher {
 			client.runEnqueuedWork();
 			net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent forgeClient = modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 			forgeClient.runEnqueuedWork();
+			EntityRenderersEvent.RegisterLayerDefinitions layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			EntityRenderersEvent.RegisterRenderers renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			Minecraft.getInstance().loadRenderers(layers, renderers, modBus.post(new RegisterSpecialModelRendererEvent()));
 		}
 	}
 

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -20,10 +21,18 @@ public class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	/** Messages shown to the player: in chat, or over the hotbar when the flag was set. */
 	public final List<Component> messages = new ArrayList<>();
+	private final Inventory inventory = new Inventory(this);
+	/** containerMenu: the menu the player has open, null when none */
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, GameProfile profile) {
 		super(EntityType.f_20532_, level);
 		this.profile = profile;
+	}
+
+	/** getInventory */
+	public Inventory m_150109_() {
+		return inventory;
 	}
 
 	public GameProfile getGameProfile() {

@@ -15,6 +15,11 @@ public class Shapes {
 		return EMPTY;
 	}
 
+	/** empty, as a start to join boxes to */
+	public static VoxelShape m_83080_() {
+		return m_83040_();
+	}
+
 	/** block */
 	public static VoxelShape m_83144_() {
 		return BLOCK;

@@ -2,9 +2,12 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 /** Data kept at a block position beside the block state; the level creates it for an EntityBlock. */
 public abstract class BlockEntity {
@@ -64,6 +67,11 @@ public abstract class BlockEntity {
 
 	/** setChanged */
 	public void m_6596_() {
+	}
+
+	/** The loader's capability of the given kind on the given side (null: no side); none by default. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
 	}
 
 	/** The loader's extra data kept with the block entity. */

@@ -33,6 +33,16 @@ public abstract class BlockBehaviour {
 		return properties.lightEmission.applyAsInt(state);
 	}
 
+	/** isRandomlyTicking: the stand-in has no random ticks */
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	/** getExplosionResistance */
+	public float m_7325_() {
+		return properties.explosionResistance;
+	}
+
 	/** getShape */
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83144_();
@@ -170,6 +180,11 @@ public abstract class BlockBehaviour {
 		/** instrument */
 		public Properties m_280658_(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
+			return this;
+		}
+
+		/** forceSolidOn: walls count as solid; nothing in the stand-in asks */
+		public Properties m_280606_() {
 			return this;
 		}
 

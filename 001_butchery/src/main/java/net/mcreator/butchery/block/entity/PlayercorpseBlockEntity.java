@@ -1,0 +1,39 @@
+package net.mcreator.butchery.block.entity;
+
+import net.mcreator.butchery.init.ButcheryModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** The player corpse's block entity: the id and name of the player whose skin the corpse shows, kept in its saved data. */
+public class PlayercorpseBlockEntity extends BlockEntity {
+	private String playerUUID = "";
+	private String playerName = "";
+
+	public PlayercorpseBlockEntity(BlockPos position, BlockState state) {
+		super(ButcheryModBlockEntities.PLAYERCORPSE.get(), position, state);
+	}
+
+	public String getPlayerUUID() {
+		return playerUUID;
+	}
+
+	public String getPlayerName() {
+		return playerName;
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		playerUUID = compound.m_128461_("PlayerUUID");
+		playerName = compound.m_128461_("PlayerName");
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128359_("PlayerUUID", playerUUID);
+		compound.m_128359_("PlayerName", playerName);
+	}
+}

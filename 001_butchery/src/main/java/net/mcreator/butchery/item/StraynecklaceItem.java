@@ -1,0 +1,20 @@
+package net.mcreator.butchery.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+/**
+ * Armour of the LEATHER material; only the nested slot classes are registered.
+ */
+public abstract class StraynecklaceItem extends ArmorItem {
+	public StraynecklaceItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+
+	public static class Chestplate extends StraynecklaceItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game and its loaders: only the members the mod calls (see README).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}
