@@ -12,16 +12,16 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 /**
- * Drops for breaking a drained zombie horse carcass. The "blockstate" value decides whether the player gets one rotten flesh or
- * the carcass block back.
+ * Drops for breaking a drained zombie horse carcass. The "blockstate" value decides whether the
+ * player gets one rotten flesh or the carcass block back.
  */
 public class DrainedZombiehorsecarcassbrokenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
 		// If there is no breaking entity, nothing drops.
 		if (entity == null)
 			return;
-		// Values 0 and 1 (whole) return the carcass. Any later, cut value gives one rotten flesh, and so
-		// does -1, which is used when the block has no integer "blockstate" property.
+		// Values 0 and 1 (whole) return the carcass. Any later, cut value gives one rotten flesh,
+		// and so does -1, which is used when the block has no integer "blockstate" property.
 		if (((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip1
 				? (Integer) (blockstate.m_61143_(_getip1))
 				: -1) != 0

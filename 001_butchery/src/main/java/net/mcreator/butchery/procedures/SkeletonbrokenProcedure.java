@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 /**
- * Drops for breaking a skeleton corpse. The "blockstate" value decides whether the player gets one bone or
- * the corpse block back.
+ * Drops for breaking a skeleton corpse. The "blockstate" value decides whether the player gets one
+ * bone or the corpse block back.
  */
 public class SkeletonbrokenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {

@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
@@ -112,6 +114,7 @@ class BlocksTest {
 	@Test
 	void everyBlockWithABlockEntityGetsOneOfItsOwnTypeUnderItsOwnId() {
 		StandInLauncher.launch(Dist.CLIENT);
+		List<ResourceLocation> withBlockEntity = new ArrayList<>();
 		for (ResourceLocation id : StandInLauncher.ids(Registries.BLOCK, "butchery")) {
 			Block block = BuiltInRegistries.BLOCK.get(id);
 			if (!(block instanceof EntityBlock))
@@ -121,7 +124,10 @@ class BlocksTest {
 			BlockEntity blockEntity = level.m_7702_(POS);
 			assertTrue(blockEntity.m_58903_().m_155262_(block.m_49966_()), id.toString());
 			assertEquals(id, BuiltInRegistries.registry(Registries.BLOCK_ENTITY_TYPE).getKey(blockEntity.m_58903_()));
+			withBlockEntity.add(id);
 		}
+		// No block entity type is left without its block.
+		assertEquals(Set.copyOf(StandInLauncher.ids(Registries.BLOCK_ENTITY_TYPE, "butchery")), Set.copyOf(withBlockEntity));
 	}
 
 	@Test

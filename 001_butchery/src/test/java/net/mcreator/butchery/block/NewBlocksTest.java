@@ -1,6 +1,7 @@
 package net.mcreator.butchery.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -51,7 +52,9 @@ class NewBlocksTest {
 	}
 
 	private static List<Item> items(ItemLike... likes) {
-		return List.of(likes).stream().map(ItemLike::m_5456_).toList();
+		List<Item> items = List.of(likes).stream().map(ItemLike::m_5456_).toList();
+		assertFalse(items.contains(Items.f_41852_), "a block without its block item");
+		return items;
 	}
 
 	@Test
