@@ -61,8 +61,8 @@ class BlockProceduresTest {
 	}
 
 	@Test
-	void breakingACutCorpseDropsWhatItIsCutInto() {
-		assertEquals(List.of(Items.f_42500_), breakAt(ButcheryModBlocks.SKELETON_CORPSE.get(), 4));
+	void breakingACutCarcassDropsItsMeat() {
+		assertEquals(List.of(ButcheryModItems.RAW_PORK_LOIN.get()), breakAt(ButcheryModBlocks.DRAINED_PIG_CARCASS.get(), 4));
 		assertTrue(level.m_8055_(POS).m_60795_());
 	}
 
