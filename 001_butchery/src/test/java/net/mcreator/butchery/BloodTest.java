@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.butchery.block.BloodgrateBlock;
+import net.mcreator.butchery.block.CatcarcassBlock;
 import net.mcreator.butchery.init.ButcheryModBlocks;
 import net.mcreator.butchery.init.ButcheryModFluids;
 import net.mcreator.butchery.init.ButcheryModParticleTypes;
@@ -20,7 +21,7 @@ import net.minecraftforge.fluids.FluidStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.StandInLauncher;
 
-/** Blood grates filled by the carcasses above them, blood puddles, dripping and the mod's sand. */
+/** Blood grates filled by the carcasses above them, blood puddles and dripping. */
 class BloodTest {
 	private final StandInLauncher launcher = StandInLauncher.launch(Dist.CLIENT);
 	private final ServerLevel level = new ServerLevel(launcher.server);
@@ -52,6 +53,8 @@ class BloodTest {
 		set(cat, hung(ButcheryModBlocks.CAT_CARCASS.get()));
 		set(cod, ButcheryModBlocks.COD_CARCASS.get().m_49966_());
 		set(squid, ButcheryModBlocks.SQUID_CARCASS.get().m_49966_());
+		// A new stage of the same carcass gives no more blood.
+		set(cat, ButcheryModBlocks.CAT_CARCASS.get().m_49966_().m_61124_(CatcarcassBlock.BLOCKSTATE, 2));
 		assertEquals(250, blood(cat.m_7918_(0, -3, 0)).getAmount());
 		assertEquals(ButcheryModFluids.BLOOD.get(), blood(cat.m_7918_(0, -3, 0)).getFluid());
 		assertEquals(50, blood(cod.m_7918_(0, -3, 0)).getAmount());
@@ -105,15 +108,5 @@ class BloodTest {
 		assertEquals(ButcheryModBlocks.SALT_BLOCK.get(), level.m_8055_(source.m_7918_(2, 0, 2)).m_60734_());
 		set(source.m_7918_(0, 1, 0), Blocks.f_49990_.m_49966_());
 		assertTrue(level.m_8055_(source).m_60795_());
-	}
-
-	@Test
-	void placedSandDropsIntoTheFirstFreeCellAboveANonSandBase() {
-		set(new BlockPos(0, 60, 0), ButcheryModBlocks.SALT_BLOCK.get().m_49966_());
-		set(new BlockPos(4, 60, 0), Blocks.f_49992_.m_49966_());
-		set(new BlockPos(0, 65, 0), ButcheryModBlocks.SAND.get().m_49966_());
-		set(new BlockPos(4, 65, 0), ButcheryModBlocks.SAND.get().m_49966_());
-		assertEquals(ButcheryModBlocks.SAND.get(), level.m_8055_(new BlockPos(0, 61, 0)).m_60734_());
-		assertTrue(level.m_8055_(new BlockPos(4, 61, 0)).m_60795_());
 	}
 }

@@ -196,6 +196,9 @@ public class GlowsquidcarcassBlock extends Block implements EntityBlock {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		InstantfillbloodgrateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		// Only a newly placed carcass bleeds; a new stage or facing gives no more blood.
+		if (oldState.m_60734_() != blockstate.m_60734_()) {
+			InstantfillbloodgrateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		}
 	}
 }

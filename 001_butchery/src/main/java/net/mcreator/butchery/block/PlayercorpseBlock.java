@@ -3,8 +3,10 @@ package net.mcreator.butchery.block;
 import net.mcreator.butchery.block.entity.PlayercorpseBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.Containers;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -23,7 +25,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * The player corpse. Its renderer poses the body by BLOCKSTATE (0 to 20) and turns it by FACING,
- * and takes the skin from the player named in the block entity.
+ * and takes the skin from the player named in the block entity, which also keeps a container.
  */
 public class PlayercorpseBlock extends Block implements EntityBlock {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 20);
@@ -73,5 +75,17 @@ public class PlayercorpseBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new PlayercorpseBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// Only a change of block drops the contents; a new stage or facing keeps them.
+		if (state.m_60734_() != newState.m_60734_()) {
+			if (world.m_7702_(pos) instanceof PlayercorpseBlockEntity be) {
+				Containers.m_19002_(world, pos, be);
+				world.m_46717_(pos, this);
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.butchery.block;
 
-import net.mcreator.butchery.procedures.PlacesandProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -129,11 +127,5 @@ public class SandBlock extends Block {
 		// Only BLOCKSTATE is registered; this block has no facing, so rotation and mirroring leave
 		// it unchanged.
 		builder.m_61104_(BLOCKSTATE);
-	}
-
-	@Override
-	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.m_6807_(blockstate, world, pos, oldState, moving);
-		PlacesandProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.butchery.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,9 +12,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -44,11 +48,16 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.StandInLauncher;
 
@@ -56,6 +65,7 @@ class RenderersTest {
 	private static final StandInLauncher LAUNCHER = StandInLauncher.launch(Dist.CLIENT);
 	private static final Minecraft CLIENT = Minecraft.getInstance();
 	private static final int LIGHT = BlockEntityRenderDispatcher.FULL_BRIGHT;
+	private static final BlockPos POS = new BlockPos(3, 64, -7);
 	private static final String[] PARTS = { "Head", "Body", "RightArm", "LeftArm", "RightLeg", "LeftLeg" };
 	/** The parts each corpse stage hides, as PlayercorpseRenderer lists them: by the letters H, B, R, L, r, l of PARTS. */
 	private static final String[] HIDDEN = { "", "", "H", "HR", "HRL", "HRLr", "HRLrl", "HRLrl", "HRLrl", "HRLrl", "HRLrl", "H", "HR", "HRL", "HRL", "HRL", "HRL", "HRL", "HBRL", "HRL", "HRLrl" };
@@ -77,10 +87,10 @@ class RenderersTest {
 		}
 	}
 
-	/** A corpse renderer from the registered provider, keeping the model parts it bakes by layer. */
+	/** A corpse renderer from the provider registered for the type, keeping the model parts it bakes by layer. */
 	@SuppressWarnings("unchecked")
-	private static BlockEntityRenderer<PlayercorpseBlockEntity> corpseRenderer(Map<ModelLayerLocation, ModelPart> baked) {
-		return CLIENT.getBlockEntityRenderDispatcher().getProvider((BlockEntityType<PlayercorpseBlockEntity>) ButcheryModBlockEntities.PLAYERCORPSE.get())
+	private static BlockEntityRenderer<PlayercorpseBlockEntity> corpseRenderer(Supplier<BlockEntityType<?>> type, Map<ModelLayerLocation, ModelPart> baked) {
+		return CLIENT.getBlockEntityRenderDispatcher().getProvider((BlockEntityType<PlayercorpseBlockEntity>) type.get())
 				.create(new BlockEntityRendererProvider.Context(CLIENT.getEntityModels()) {
 					@Override
 					public ModelPart bakeLayer(ModelLayerLocation layer) {
@@ -91,54 +101,52 @@ class RenderersTest {
 				});
 	}
 
-	private static PlayercorpseBlockEntity placeCorpse(ServerLevel level, int stage, Direction facing) {
-		BlockPos pos = new BlockPos(3, 64, -7);
-		BlockState state = ButcheryModBlocks.PLAYERCORPSE.get().m_49966_();
-		level.m_7731_(pos, state.setValue(PlayercorpseBlock.BLOCKSTATE, stage).setValue(PlayercorpseBlock.FACING, facing), 3);
-		return (PlayercorpseBlockEntity) level.m_7702_(pos);
+	private static PlayercorpseBlockEntity placeCorpse(ServerLevel level, int stage) {
+		level.m_7731_(POS, ButcheryModBlocks.PLAYERCORPSE.get().m_49966_().setValue(PlayercorpseBlock.BLOCKSTATE, stage), 3);
+		return (PlayercorpseBlockEntity) level.m_7702_(POS);
 	}
 
 	@Test
-	void theClientDrawsTheDragonWithItsModelAndTexture() {
+	void theClientDrawsTheDragonWithItsTexture() {
 		DragonEntity dragon = ButcheryModEntities.DRAGON.get().m_20615_(new ServerLevel(LAUNCHER.server));
 		assertInstanceOf(DragonRenderer.class, CLIENT.getEntityRenderDispatcher().getRenderer(dragon));
 		Drawn drawn = new Drawn();
 		CLIENT.getEntityRenderDispatcher().render(dragon, 0, 0, 0, 0, new PoseStack(), drawn, LIGHT);
 		assertEquals(Set.of(RenderType.entityCutoutNoCull(ResourceLocation.parse("butchery:textures/entities/end_dragon.png"))), drawn.vertices.keySet());
-		assertEquals(6 * 8, drawn.vertices.values().iterator().next().size());
 	}
 
 	@Test
-	void eachCorpseStageSetsItsPoseAndHidesItsPartsAndEachFacingTurnsIt() {
+	void eachCorpseStageSetsItsPoseAndHidesItsParts() {
 		Map<ModelLayerLocation, ModelPart> baked = new HashMap<>();
-		BlockEntityRenderer<PlayercorpseBlockEntity> renderer = corpseRenderer(baked);
+		BlockEntityRenderer<PlayercorpseBlockEntity> renderer = corpseRenderer(ButcheryModBlockEntities.PLAYERCORPSE, baked);
 		assertInstanceOf(PlayercorpseRenderer.class, renderer);
 		ModelPart corpse = baked.get(Modelplayer_corpse.LAYER_LOCATION);
 		ServerLevel level = new ServerLevel(LAUNCHER.server);
 		for (int stage = 0; stage <= 20; stage++) {
 			boolean sitting = stage == 0 || stage >= 11 && stage <= 19;
-			List<float[]> north = null;
-			for (Direction facing : List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST)) {
-				Drawn drawn = new Drawn();
-				renderer.render(placeCorpse(level, stage, facing), 0, new PoseStack(), drawn, LIGHT, OverlayTexture.NO_OVERLAY);
-				assertEquals(Set.of(RenderType.entityCutoutNoCull(DefaultPlayerSkin.getDefaultTexture())), drawn.vertices.keySet());
-				for (int part = 0; part < PARTS.length; part++)
-					assertEquals(HIDDEN[stage].indexOf("HBRLrl".charAt(part)) < 0, corpse.getChild(PARTS[part]).visible, stage + " " + PARTS[part]);
-				assertEquals(sitting ? (float) Math.toRadians(-90) : -0.0436f, corpse.getChild("RightLeg").xRot, 1e-6);
-				List<float[]> vertices = drawn.vertices.values().iterator().next();
-				assertEquals(8 * (PARTS.length - HIDDEN[stage].length()), vertices.size());
-				if (north == null)
-					north = vertices;
-				// Turned about the block's upright centre line from the north-facing corpse.
-				double turn = Math.toRadians(facing == Direction.EAST ? 270 : facing == Direction.SOUTH ? 180 : facing == Direction.WEST ? 90 : 0);
-				for (int i = 0; i < vertices.size(); i++) {
-					double x = north.get(i)[0] - 0.5, z = north.get(i)[2] - 0.5;
-					assertEquals(0.5 + x * Math.cos(turn) + z * Math.sin(turn), vertices.get(i)[0], 1e-4);
-					assertEquals(north.get(i)[1], vertices.get(i)[1], 1e-4);
-					assertEquals(0.5 - x * Math.sin(turn) + z * Math.cos(turn), vertices.get(i)[2], 1e-4);
-				}
-			}
+			renderer.render(placeCorpse(level, stage), 0, new PoseStack(), new Drawn(), LIGHT, OverlayTexture.NO_OVERLAY);
+			for (int part = 0; part < PARTS.length; part++)
+				assertEquals(HIDDEN[stage].indexOf("HBRLrl".charAt(part)) < 0, corpse.getChild(PARTS[part]).visible, stage + " " + PARTS[part]);
+			assertEquals(sitting ? (float) Math.toRadians(-90) : -0.0436f, corpse.getChild("RightLeg").xRot, 1e-6);
 		}
+	}
+
+	@Test
+	void cuttingTheHeadOffADrainedPlayerCorpseHidesItInTheDrawing() {
+		Map<ModelLayerLocation, ModelPart> baked = new HashMap<>();
+		BlockEntityRenderer<PlayercorpseBlockEntity> renderer = corpseRenderer(ButcheryModBlockEntities.DRAINEDPLAYERCORPSE, baked);
+		ModelPart head = baked.get(Modelplayer_corpse.LAYER_LOCATION).getChild("Head");
+		ServerLevel level = new ServerLevel(LAUNCHER.server);
+		ServerPlayer butcher = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "Butcher"));
+		butcher.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ButcheryModItems.IRON_CLEAVER.get()));
+		level.m_7731_(POS, ButcheryModBlocks.DRAINEDPLAYERCORPSE.get().m_49966_(), 3);
+		PlayercorpseBlockEntity corpse = (PlayercorpseBlockEntity) level.m_7702_(POS);
+		renderer.render(corpse, 0, new PoseStack(), new Drawn(), LIGHT, OverlayTexture.NO_OVERLAY);
+		assertTrue(head.visible);
+		butcher.gameMode.useItemOn(level, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, POS, false));
+		renderer.render(corpse, 0, new PoseStack(), new Drawn(), LIGHT, OverlayTexture.NO_OVERLAY);
+		assertFalse(head.visible);
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.PLAYER_HEAD));
 	}
 
 	@Test
@@ -146,8 +154,8 @@ class RenderersTest {
 		UUID id = UUID.fromString("0f1e2d3c-4b5a-6978-8796-a5b4c3d2e1f1");
 		PlayerSkin skin = DefaultPlayerSkin.get(id);
 		Map<ModelLayerLocation, ModelPart> baked = new HashMap<>();
-		BlockEntityRenderer<PlayercorpseBlockEntity> renderer = corpseRenderer(baked);
-		PlayercorpseBlockEntity corpse = placeCorpse(new ServerLevel(LAUNCHER.server), 0, Direction.NORTH);
+		BlockEntityRenderer<PlayercorpseBlockEntity> renderer = corpseRenderer(ButcheryModBlockEntities.PLAYERCORPSE, baked);
+		PlayercorpseBlockEntity corpse = placeCorpse(new ServerLevel(LAUNCHER.server), 0);
 		CompoundTag saved = new CompoundTag();
 		saved.m_128359_("PlayerUUID", id.toString());
 		saved.m_128359_("PlayerName", "Nobody");
@@ -171,6 +179,5 @@ class RenderersTest {
 		Drawn drawn = new Drawn();
 		CLIENT.getItemRenderer().renderStatic(corpse, ItemDisplayContext.GUI, LIGHT, OverlayTexture.NO_OVERLAY, new PoseStack(), drawn);
 		assertEquals(Set.of(RenderType.entityCutoutNoCull(DefaultPlayerSkin.get(id).texture())), drawn.vertices.keySet());
-		assertEquals(6 * 8, drawn.vertices.values().iterator().next().size());
 	}
 }

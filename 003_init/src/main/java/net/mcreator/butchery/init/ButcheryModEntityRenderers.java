@@ -9,7 +9,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
-/** Client: the renderers of the mod's entity and of the player corpse's block entity. */
+/** Client: the renderers of the mod's entity and of the player corpses' block entities, drained or not. */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ButcheryModEntityRenderers {
 	@SubscribeEvent
@@ -17,5 +17,6 @@ public class ButcheryModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(ButcheryModEntities.DRAGON.get(), DragonRenderer::new);
 		event.registerBlockEntityRenderer((BlockEntityType<PlayercorpseBlockEntity>) ButcheryModBlockEntities.PLAYERCORPSE.get(), PlayercorpseRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType<PlayercorpseBlockEntity>) ButcheryModBlockEntities.DRAINEDPLAYERCORPSE.get(), PlayercorpseRenderer::new);
 	}
 }

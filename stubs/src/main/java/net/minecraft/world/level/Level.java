@@ -17,9 +17,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A level that keeps block states, block entities and entities in maps. Setting a block calls the
- * old block's onRemove, creates the new block's block entity, calls the new block's onPlace and
- * tells the six neighbours, as the game does.
+ * A level that keeps block states, block entities and entities in maps. Each change of a block's
+ * state calls the old state's onRemove, creates the new block's block entity, calls the new state's
+ * onPlace and tells the six neighbours, as the game does, also when only a property changes.
  */
 public class Level implements LevelAccessor {
 	/** A level event as the mod sent it. */
@@ -59,8 +59,7 @@ public class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		Block block = state.m_60734_();
-		if (old.m_60734_() != block)
-			old.m_60734_().m_6810_(old, this, pos, state, false);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (block instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = blockEntities.get(pos);
 			if (blockEntity == null) {
@@ -73,8 +72,7 @@ public class Level implements LevelAccessor {
 				blockEntity.m_155250_(state);
 			}
 		}
-		if (old.m_60734_() != block)
-			block.m_6807_(state, this, pos, old, false);
+		block.m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			for (Direction direction : Direction.values()) {
 				BlockPos neighbour = pos.m_121945_(direction);

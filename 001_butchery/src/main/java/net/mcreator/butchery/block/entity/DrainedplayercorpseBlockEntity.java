@@ -2,21 +2,11 @@ package net.mcreator.butchery.block.entity;
 
 import net.mcreator.butchery.init.ButcheryModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The drained player corpse's block entity: a container of nine slots that the block drops when removed. */
-public class DrainedplayercorpseBlockEntity extends RandomizableContainerBlockEntity {
-	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
-
+/** The drained player corpse's block entity: a player corpse block entity of its own type. */
+public class DrainedplayercorpseBlockEntity extends PlayercorpseBlockEntity {
 	public DrainedplayercorpseBlockEntity(BlockPos position, BlockState state) {
 		super(ButcheryModBlockEntities.DRAINEDPLAYERCORPSE.get(), position, state);
-	}
-
-	@Override
-	protected NonNullList<ItemStack> m_7086_() {
-		return stacks;
 	}
 }

@@ -2,17 +2,28 @@ package net.mcreator.butchery.block.entity;
 
 import net.mcreator.butchery.init.ButcheryModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The player corpse's block entity: the id and name of the player whose skin the corpse shows, kept in its saved data. */
-public class PlayercorpseBlockEntity extends BlockEntity {
+/**
+ * The player corpse's block entity: the id and name of the player whose skin the corpse shows,
+ * kept in its saved data, and a container of nine slots that the block drops when removed.
+ */
+public class PlayercorpseBlockEntity extends RandomizableContainerBlockEntity {
+	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 	private String playerUUID = "";
 	private String playerName = "";
 
 	public PlayercorpseBlockEntity(BlockPos position, BlockState state) {
-		super(ButcheryModBlockEntities.PLAYERCORPSE.get(), position, state);
+		this(ButcheryModBlockEntities.PLAYERCORPSE.get(), position, state);
+	}
+
+	protected PlayercorpseBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	public String getPlayerUUID() {
@@ -21,6 +32,11 @@ public class PlayercorpseBlockEntity extends BlockEntity {
 
 	public String getPlayerName() {
 		return playerName;
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return stacks;
 	}
 
 	@Override
