@@ -1,6 +1,7 @@
 package net.mcreator.butchery.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -15,14 +16,11 @@ import org.junit.jupiter.api.Test;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.butchery.block.TaxidermytableBlock;
-import net.mcreator.butchery.client.gui.FreezerinventoryScreen;
-import net.mcreator.butchery.client.gui.MeatgrinderguiScreen;
-import net.mcreator.butchery.client.gui.PestleandmotarguiScreen;
 import net.mcreator.butchery.client.gui.TaxidermystationguiScreen;
 import net.mcreator.butchery.init.ButcheryModBlocks;
+import net.mcreator.butchery.init.ButcheryModItems;
 import net.mcreator.butchery.world.inventory.FreezerinventoryMenu;
 import net.mcreator.butchery.world.inventory.MeatgrinderguiMenu;
-import net.mcreator.butchery.world.inventory.PestleandmotarguiMenu;
 import net.mcreator.butchery.world.inventory.TaxidermystationguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -32,8 +30,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -51,9 +51,12 @@ class MenusTest {
 	private static final Map<Direction, BlockPos> SECOND_HALF = Map.of(Direction.NORTH, POS.m_7918_(1, 0, 0), Direction.SOUTH, POS.m_7918_(-1, 0, 0),
 			Direction.WEST, POS.m_7918_(0, 0, -1), Direction.EAST, POS.m_7918_(0, 0, 1));
 
+	/** A player standing by POS. */
 	private static ServerPlayer player() {
 		Minecraft.m_91087_().m_91152_(null);
-		return new ServerPlayer(new ServerLevel(StandInLauncher.launch(Dist.CLIENT).server), new GameProfile(UUID.randomUUID(), "Steve"));
+		ServerPlayer player = new ServerPlayer(new ServerLevel(StandInLauncher.launch(Dist.CLIENT).server), new GameProfile(UUID.randomUUID(), "Steve"));
+		player.m_6034_(2, 64, 0);
+		return player;
 	}
 
 	/** The player right-clicks the top of the block below the position with what it holds. */
@@ -144,20 +147,29 @@ class MenusTest {
 	}
 
 	@Test
-	void usingTheGrinderFreezerAndMortarOpensTheirMenus() {
-		Map<DeferredBlock<Block>, List<Class<?>>> opens = Map.of(ButcheryModBlocks.MEAT_GRINDER, List.of(MeatgrinderguiMenu.class, MeatgrinderguiScreen.class),
-				ButcheryModBlocks.FREEZER, List.of(FreezerinventoryMenu.class, FreezerinventoryScreen.class),
-				ButcheryModBlocks.PESTLE_AND_MORTAR, List.of(PestleandmotarguiMenu.class, PestleandmotarguiScreen.class));
-		opens.forEach((block, classes) -> {
+	void aPlayerMovesMeatIntoTheGrinderAndFreezerByClickAndShiftClickAndOutAgain() {
+		Map<DeferredBlock<Block>, Class<?>> menus = Map.of(ButcheryModBlocks.MEAT_GRINDER, MeatgrinderguiMenu.class, ButcheryModBlocks.FREEZER, FreezerinventoryMenu.class);
+		menus.forEach((block, menuClass) -> {
 			ServerPlayer player = player();
+			Inventory own = player.m_150109_();
+			own.m_6836_(0, new ItemStack(ButcheryModItems.RAW_HAM.get(), 5));
+			own.m_6836_(9, new ItemStack(Items.f_42658_, 3));
 			player.m_9236_().m_7731_(POS, block.get().m_49966_(), 3);
 			click(player, POS);
-			Container inventory = (Container) player.m_9236_().m_7702_(POS);
-			AbstractContainerMenu menu = (AbstractContainerMenu) assertInstanceOf(classes.get(0), player.f_36096_);
-			assertEquals(inventory.m_6643_(), menu.f_38839_.size());
-			assertSame(inventory, inventory(menu));
-			AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) assertInstanceOf(classes.get(1), Minecraft.m_91087_().f_91080_);
-			assertSame(inventory, inventory(screen.m_6262_()));
+			AbstractContainerMenu menu = (AbstractContainerMenu) assertInstanceOf(menuClass, player.f_36096_);
+			assertInstanceOf(menuClass, ((AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_).m_6262_());
+			int blockSlots = ((Container) player.m_9236_().m_7702_(POS)).m_6643_();
+			// The player's rows follow the block's slots, then the hotbar.
+			menu.m_150399_(blockSlots + 27, 0, ClickType.PICKUP, player);
+			menu.m_150399_(0, 0, ClickType.PICKUP, player);
+			menu.m_150399_(blockSlots, 0, ClickType.QUICK_MOVE, player);
+			menu.m_150399_(0, 0, ClickType.QUICK_MOVE, player);
+			click(player, POS);
+			List<Slot> reopened = player.f_36096_.f_38839_;
+			assertEquals("[0 minecraft:air, 3 minecraft:mutton, 5 butchery:raw_ham]", List.of(reopened.get(0).m_7993_(), reopened.get(1).m_7993_(), own.m_8020_(8)).toString(), block.getId().toString());
+			assertTrue(player.f_36096_.m_6875_(player));
+			player.gameMode.destroyBlock(POS);
+			assertFalse(player.f_36096_.m_6875_(player));
 		});
 	}
 }

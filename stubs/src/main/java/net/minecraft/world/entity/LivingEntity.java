@@ -23,7 +23,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** getMainHandItem */
 	public ItemStack m_21205_() {
-		return mainHand;
+		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
 	/** getItemInHand */

@@ -38,13 +38,54 @@ public abstract class AbstractContainerMenu {
 		return carried;
 	}
 
-	/** clicked: a pick-up click with nothing carried takes the slot's whole stack onto the cursor */
+	/** quickMoveStack: shift-click on the slot; returns a copy of what was moved, empty when nothing */
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	/** stillValid: whether the player may keep the menu open */
+	public abstract boolean m_6875_(Player player);
+
+	/**
+	 * clicked: a shift-click moves the slot's stack for as long as some of it moves; a plain click
+	 * with nothing carried takes the slot's whole stack onto the cursor, and one with a stack
+	 * carried puts down what the slot takes of it.
+	 */
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = f_38839_.get(slotId);
-		if (clickType == ClickType.PICKUP && carried.m_41619_() && !slot.m_7993_().m_41619_()) {
-			carried = slot.m_6201_(slot.m_7993_().m_41613_());
-			slot.m_142406_(player, carried);
+		if (clickType == ClickType.QUICK_MOVE) {
+			for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && ItemStack.m_150942_(slot.m_7993_(), moved);)
+				moved = m_7648_(player, slotId);
+		} else if (carried.m_41619_()) {
+			if (slot.m_6657_()) {
+				carried = slot.m_6201_(slot.m_7993_().m_41613_());
+				slot.m_142406_(player, carried);
+			}
+		} else if (slot.m_5857_(carried)) {
+			m_38903_(carried, slotId, slotId + 1, false);
 		}
+	}
+
+	/**
+	 * moveItemStackTo: moves what fits of the stack into the slots from start to end (end left
+	 * out), last first when reverse: first onto stacks of the same item, then into empty slots that
+	 * take it. Returns whether any of it moved.
+	 */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (boolean intoEmpty : new boolean[] { false, true })
+			for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
+				ItemStack there = slot.m_7993_();
+				int room = Math.min(slot.f_40218_.m_6893_(), stack.m_41741_()) - there.m_41613_();
+				if (room <= 0 || (intoEmpty ? !there.m_41619_() || !slot.m_5857_(stack) : there.m_41619_() || !ItemStack.m_150942_(there, stack)))
+					continue;
+				int amount = Math.min(room, stack.m_41613_());
+				ItemStack put = intoEmpty ? stack.m_41777_() : there;
+				put.m_41764_(there.m_41613_() + amount);
+				stack.m_41774_(amount);
+				slot.m_5852_(put);
+				moved = true;
+			}
+		return moved;
 	}
 
 	/** getRedstoneSignalFromContainer: 0 for an empty container, else 1 to 15 by how full it is */

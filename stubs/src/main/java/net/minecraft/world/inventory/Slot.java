@@ -29,6 +29,27 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
+	/** hasItem */
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	/** mayPlace: whether the stack may be put in this slot */
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	/** set */
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+		m_6654_();
+	}
+
+	/** setChanged */
+	public void m_6654_() {
+		f_40218_.m_6596_();
+	}
+
 	/** remove: takes up to amount from the slot */
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(slot, amount);

@@ -61,6 +61,11 @@ public final class ItemStack {
 		m_41764_(count - amount);
 	}
 
+	/** isSameItemSameTags */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag) && a.enchantments.equals(b.enchantments) && a.components.equals(b.components);
+	}
+
 	/** copy */
 	public ItemStack m_41777_() {
 		if (m_41619_())

@@ -1,13 +1,22 @@
 package net.mcreator.butchery.client.gui;
 
 import net.mcreator.butchery.world.inventory.FreezerinventoryMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/** The client's screen for {@link FreezerinventoryMenu}. */
+/** The client's screen for {@link FreezerinventoryMenu}, drawn over its background texture. */
 public class FreezerinventoryScreen extends AbstractContainerScreen<FreezerinventoryMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("butchery:textures/screens/freezerinventory.png");
+
 	public FreezerinventoryScreen(FreezerinventoryMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
 }

@@ -2,30 +2,31 @@ package net.mcreator.butchery.world.inventory;
 
 import net.mcreator.butchery.init.ButcheryModMenus;
 import net.mcreator.butchery.procedures.TaxidermyTakenfromslotProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
  * The taxidermy table's menu over the inventory of the table at the position read from the
- * buffer: input slots 0, 1 and 2, and output slot 3. Taking the output uses one of each input.
+ * buffer, above the player's inventory: input slots 0, 1 and 2, and output slot 3, which takes
+ * nothing in. Taking the output uses one of each input.
  */
-public class TaxidermystationguiMenu extends AbstractContainerMenu {
+public class TaxidermystationguiMenu extends BlockInventoryMenu {
 	public TaxidermystationguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ButcheryModMenus.TAXIDERMYSTATIONGUI.get(), id);
+		super(ButcheryModMenus.TAXIDERMYSTATIONGUI.get(), id, inv, extraData);
 		Level world = inv.f_35978_.m_9236_();
-		BlockPos pos = extraData.m_130135_();
-		// With no inventory at the position (the table is gone) the menu has no slots.
-		if (world.m_7702_(pos) instanceof Container container) {
+		if (container != null) {
 			for (int i = 0; i < 3; i++)
 				this.m_38897_(new Slot(container, i, 26 + i * 18, 35));
 			this.m_38897_(new Slot(container, 3, 134, 35) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return false;
+				}
+
 				@Override
 				public void m_142406_(Player entity, ItemStack stack) {
 					super.m_142406_(entity, stack);
@@ -33,5 +34,6 @@ public class TaxidermystationguiMenu extends AbstractContainerMenu {
 				}
 			});
 		}
+		this.addPlayerInventory(inv);
 	}
 }

@@ -55,9 +55,11 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		m_6596_();
 	}
 
+	/** stillValid: while this is still the block entity at its place and the player within 8 blocks of it */
 	@Override
 	public boolean m_6542_(Player player) {
-		return true;
+		return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this
+				&& player.m_20275_(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5) <= 64;
 	}
 
 	@Override
