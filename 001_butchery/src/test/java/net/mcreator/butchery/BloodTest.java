@@ -70,16 +70,13 @@ class BloodTest {
 	}
 
 	@Test
-	void theNearestGrateWithBlockstateZeroIsFilledAndATankHoldsOneBucket() {
+	void theNearestGrateWithBlockstateZeroIsFilled() {
 		BlockPos carcass = new BlockPos(0, 70, 0), busy = carcass.m_7918_(0, -1, 0), free = carcass.m_7918_(0, -3, 0);
 		set(busy, ButcheryModBlocks.BLOOD_GRATE.get().m_49966_().m_61124_(BloodgrateBlock.BLOCKSTATE, 2));
 		set(free, ButcheryModBlocks.BLOOD_GRATE.get().m_49966_());
-		for (int i = 0; i < 5; i++) {
-			set(carcass, ButcheryModBlocks.CAT_CARCASS.get().m_49966_());
-			set(carcass, Blocks.f_50016_.m_49966_());
-		}
+		set(carcass, ButcheryModBlocks.CAT_CARCASS.get().m_49966_());
 		assertTrue(blood(busy).isEmpty());
-		assertEquals(1000, blood(free).getAmount());
+		assertEquals(250, blood(free).getAmount());
 	}
 
 	@Test

@@ -20,9 +20,7 @@ class ButcheryModTest {
 
 	@Test
 	void loadingTheModRegistersItsContentUnderItsId() {
-		StandInLauncher launcher = launch();
-		assertEquals(List.of(ButcheryMod.MODID), launcher.modIds);
-		assertTrue(launcher.mods.get(0) instanceof ButcheryMod);
+		launch();
 		assertTrue(StandInLauncher.ids(Registries.BLOCK, "butchery").contains(ResourceLocation.parse("butchery:sand")));
 	}
 

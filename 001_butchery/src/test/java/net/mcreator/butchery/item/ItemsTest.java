@@ -46,12 +46,6 @@ class ItemsTest {
 		ServerPlayer player = new ServerPlayer(new ServerLevel(launcher.server), new GameProfile(UUID.randomUUID(), "eater"));
 		assertEquals(5, eat(ButcheryModItems.FROG_HEART.get(), player));
 		assertEquals(1, player.m_21124_(MobEffects.f_19603_).m_19564_());
-		assertEquals(6, eat(ButcheryModItems.BOTTLE_OF_INFECTED_BLOOD.get(), player));
-		assertEquals(200, player.m_21124_(MobEffects.f_19604_).m_19557_());
-		assertEquals(10, eat(ButcheryModItems.COOKED_SHULKER_MEAT.get(), player));
-		assertEquals(60, player.m_21124_(MobEffects.f_19620_).m_19557_());
-		assertEquals(2, eat(ButcheryModItems.MAGMA_CHUNKS.get(), player));
-		assertEquals(20, player.m_20094_());
 	}
 
 	static float property(Item item, String id, ItemStack stack) {

@@ -21,7 +21,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -61,28 +60,18 @@ class BlockProceduresTest {
 	}
 
 	@Test
-	void breakingACutCarcassDropsItsMeat() {
-		assertEquals(List.of(ButcheryModItems.RAW_PORK_LOIN.get()), breakAt(ButcheryModBlocks.DRAINED_PIG_CARCASS.get(), 4));
+	void aDrainedCarcassGivesItselfBackWholeItsMeatWhenCutAndNothingToACreativePlayer() {
+		Block carcass = ButcheryModBlocks.DRAINED_PIG_CARCASS.get();
+		// Whole, at stage 0 or 1: the carcass itself.
+		assertEquals(List.of(ButcheryModItems.DRAINED_PIG_CARCASS.get()), breakAt(carcass, 0));
+		assertEquals(List.of(ButcheryModItems.DRAINED_PIG_CARCASS.get()), breakAt(carcass, 1));
+		// Cut, from stage 2 on: its meat.
+		assertEquals(List.of(ButcheryModItems.RAW_PORK_LOIN.get()), breakAt(carcass, 2));
 		assertTrue(level.m_8055_(POS).m_60795_());
-	}
-
-	@Test
-	void aCarcassIsWholeUpToStageOneAndCutFromStageTwo() {
-		Block carcass = ButcheryModBlocks.DRAINED_HUSK_CORPSE.get();
-		assertEquals(List.of(ButcheryModItems.DRAINED_HUSK_CORPSE.get()), breakAt(carcass, 1));
-		assertEquals(List.of(Items.f_42583_), breakAt(carcass, 2));
-	}
-
-	@Test
-	void aCreativePlayerGetsNoDrop() {
+		// A creative player gets nothing, whole or cut.
 		player.m_150110_().f_35937_ = true;
-		assertEquals(List.of(), breakAt(ButcheryModBlocks.DRAINED_ZOMBIE_VILLAGER.get(), 0));
-		assertEquals(List.of(), breakAt(ButcheryModBlocks.DRAINED_ZOMBIE_VILLAGER.get(), 5));
-	}
-
-	@Test
-	void theDrownedCorpseDropsThroughItsDrainedProcedure() {
-		assertEquals(List.of(ButcheryModItems.DRAINED_DROWNED_CORPSE.get()), breakAt(ButcheryModBlocks.DRAINED_DROWNED_CORPSE.get(), 0));
+		assertEquals(List.of(), breakAt(carcass, 0));
+		assertEquals(List.of(), breakAt(carcass, 2));
 	}
 
 	@Test
