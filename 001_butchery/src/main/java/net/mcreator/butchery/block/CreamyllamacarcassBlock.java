@@ -22,7 +22,9 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/** The creamy llama carcass, not yet drained. Breaking it at stage 0 or 1 gives the carcass back. */
+/**
+ * The creamy llama carcass, not yet drained. Breaking it at stage 0 or 1 gives the carcass back.
+ */
 public class CreamyllamacarcassBlock extends Block {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 1);
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

@@ -24,7 +24,10 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/** The drained brown llama carcass, cut up by cleaver and skinning knife from stage 1 to 5 (HangingllamacutupProcedure). */
+/**
+ * The drained brown llama carcass, cut up by cleaver and skinning knife from stage 1 to 5
+ * (HangingllamacutupProcedure).
+ */
 public class DrainedbrownllamacarcassBlock extends Block implements EntityBlock {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 5);
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

@@ -27,7 +27,10 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/** The drained wolf carcass, stages 0 to 9. Breaking it gives the carcass back at stage 0 or 1 and raw wolf meat at a later stage. */
+/**
+ * The drained wolf carcass, stages 0 to 9. Breaking it gives the carcass back at stage 0 or 1 and
+ * raw wolf meat at a later stage.
+ */
 public class DrainedwolfcarcassBlock extends Block implements EntityBlock {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 9);
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

@@ -22,7 +22,10 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/** The iron golem, taken apart in stages 0 (whole) to 3 (legs only). Breaking it gives the whole golem back at stage 0 and the legs at stage 3. */
+/**
+ * The iron golem, taken apart in stages 0 (whole) to 3 (legs only). Breaking it gives the whole
+ * golem back at stage 0 and the legs at stage 3.
+ */
 public class IrongolemBlock extends Block {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 3);
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

@@ -25,7 +25,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/** The meat grinder: its block entity keeps its inventory, and using it opens its menu over that. */
+/**
+ * The meat grinder: its block entity keeps its inventory, and using it opens its menu over that.
+ */
 public class MeatgrinderBlock extends Block implements EntityBlock {
 	public MeatgrinderBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());

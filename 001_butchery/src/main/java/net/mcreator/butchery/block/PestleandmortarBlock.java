@@ -25,7 +25,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/** The pestle and mortar: its block entity keeps its inventory, and using it opens its menu over that. */
+/**
+ * The pestle and mortar: its block entity keeps its inventory, and using it opens its menu over
+ * that.
+ */
 public class PestleandmortarBlock extends Block implements EntityBlock {
 	public PestleandmortarBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());

@@ -24,13 +24,10 @@ public class PhantomcarcassbrokenProcedure {
 						? blockstate.m_61143_(_getip49)
 						: -1) == 1))) {
 			// A Player with m_150110_().f_35937_ set gets no drop.
-			if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
-			} else if (world instanceof ServerLevel _level) {
-				{
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcheryModBlocks.PHANTOM_CARCASS.get()));
-					entityToSpawn.m_32010_(10);
-					_level.m_7967_(entityToSpawn);
-				}
+			if (((entity instanceof Player _plr && _plr.m_150110_().f_35937_)) != true && world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ButcheryModBlocks.PHANTOM_CARCASS.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 	}

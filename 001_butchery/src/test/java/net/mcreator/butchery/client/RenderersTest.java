@@ -67,7 +67,10 @@ class RenderersTest {
 	private static final int LIGHT = BlockEntityRenderDispatcher.FULL_BRIGHT;
 	private static final BlockPos POS = new BlockPos(3, 64, -7);
 	private static final String[] PARTS = { "Head", "Body", "RightArm", "LeftArm", "RightLeg", "LeftLeg" };
-	/** The parts each corpse stage hides, as PlayercorpseRenderer lists them: by the letters H, B, R, L, r, l of PARTS. */
+	/**
+	 * The parts each corpse stage hides, as PlayercorpseRenderer lists them: by the letters H, B,
+	 * R, L, r, l of PARTS.
+	 */
 	private static final String[] HIDDEN = { "", "", "H", "HR", "HRL", "HRLr", "HRLrl", "HRLrl", "HRLrl", "HRLrl", "HRLrl", "H", "HR", "HRL", "HRL", "HRL", "HRL", "HRL", "HBRL", "HRL", "HRLrl" };
 
 	/** Buffers that keep every vertex drawn, by render type. */
@@ -87,7 +90,10 @@ class RenderersTest {
 		}
 	}
 
-	/** A corpse renderer from the provider registered for the type, keeping the model parts it bakes by layer. */
+	/**
+	 * A corpse renderer from the provider registered for the type, keeping the model parts it bakes
+	 * by layer.
+	 */
 	@SuppressWarnings("unchecked")
 	private static BlockEntityRenderer<PlayercorpseBlockEntity> corpseRenderer(Supplier<BlockEntityType<?>> type, Map<ModelLayerLocation, ModelPart> baked) {
 		return CLIENT.getBlockEntityRenderDispatcher().getProvider((BlockEntityType<PlayercorpseBlockEntity>) type.get())

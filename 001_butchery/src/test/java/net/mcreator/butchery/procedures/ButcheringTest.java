@@ -83,7 +83,10 @@ class ButcheringTest {
 		return ids;
 	}
 
-	/** Right-clicks the carcass from its first stage until it is gone, holding the knife at the knife stages; returns the stages it passed. */
+	/**
+	 * Right-clicks the carcass from its first stage until it is gone, holding the knife at the
+	 * knife stages; returns the stages it passed.
+	 */
 	private List<Integer> cutUp(Supplier<Block> carcass, int first, Integer... knifeStages) {
 		freshLevel();
 		place(carcass.get(), first);

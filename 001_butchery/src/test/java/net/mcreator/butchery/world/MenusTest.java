@@ -64,7 +64,9 @@ class MenusTest {
 		player.gameMode.useItemOn(player.m_9236_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos.m_7495_(), false));
 	}
 
-	/** The player, looking the other way, places a taxidermy table at POS that faces the given way. */
+	/**
+	 * The player, looking the other way, places a taxidermy table at POS that faces the given way.
+	 */
 	private static void placeTable(ServerPlayer player, Direction facing) {
 		player.m_146922_(facing.m_122424_().get2DDataValue() * 90);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ButcheryModBlocks.TAXIDERMY_TABLE.get()));

@@ -61,9 +61,12 @@ import net.mcreator.butchery.block.entity.DrainedwolfcarcassBlockEntity;
 import net.mcreator.butchery.block.entity.DrainedzoglincarcassBlockEntity;
 import net.mcreator.butchery.block.entity.DrainedzombiecorpseBlockEntity;
 import net.mcreator.butchery.block.entity.DrainedzombievillagerBlockEntity;
+import net.mcreator.butchery.block.entity.FreezerBlockEntity;
 import net.mcreator.butchery.block.entity.GlowsquidcarcassBlockEntity;
+import net.mcreator.butchery.block.entity.MeatgrinderBlockEntity;
 import net.mcreator.butchery.block.entity.MuleskeletonBlockEntity;
 import net.mcreator.butchery.block.entity.OcelotskeletonBlockEntity;
+import net.mcreator.butchery.block.entity.PestleandmortarBlockEntity;
 import net.mcreator.butchery.block.entity.PhantomcarcassBlockEntity;
 import net.mcreator.butchery.block.entity.PhantomskeletonBlockEntity;
 import net.mcreator.butchery.block.entity.PlayercorpseBlockEntity;
@@ -73,6 +76,7 @@ import net.mcreator.butchery.block.entity.SkeletonhorsecarcassBlockEntity;
 import net.mcreator.butchery.block.entity.SpidercarcassBlockEntity;
 import net.mcreator.butchery.block.entity.SquidcarcassBlockEntity;
 import net.mcreator.butchery.block.entity.StraycorpseBlockEntity;
+import net.mcreator.butchery.block.entity.TaxidermytableBlockEntity;
 import net.mcreator.butchery.block.entity.WitherskeletoncorpseBlockEntity;
 import net.mcreator.butchery.block.entity.WoodenspitrotisserieBlockEntity;
 import net.minecraft.core.registries.Registries;
@@ -157,10 +161,10 @@ public class ButcheryModBlockEntities {
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> DRAINEDPLAYERCORPSE = register("drainedplayercorpse", ButcheryModBlocks.DRAINEDPLAYERCORPSE, DrainedplayercorpseBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> DRAINED_TURTLE_CARCASS = register("drained_turtle_carcass", ButcheryModBlocks.DRAINED_TURTLE_CARCASS, DrainedturtlecarcassBlockEntity::new);
 
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> MEAT_GRINDER = register("meat_grinder", ButcheryModBlocks.MEAT_GRINDER, net.mcreator.butchery.block.entity.MeatgrinderBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> FREEZER = register("freezer", ButcheryModBlocks.FREEZER, net.mcreator.butchery.block.entity.FreezerBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> TAXIDERMY_TABLE = register("taxidermy_table", ButcheryModBlocks.TAXIDERMY_TABLE, net.mcreator.butchery.block.entity.TaxidermytableBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> PESTLE_AND_MORTAR = register("pestle_and_mortar", ButcheryModBlocks.PESTLE_AND_MORTAR, net.mcreator.butchery.block.entity.PestleandmortarBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> MEAT_GRINDER = register("meat_grinder", ButcheryModBlocks.MEAT_GRINDER, MeatgrinderBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> FREEZER = register("freezer", ButcheryModBlocks.FREEZER, FreezerBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> TAXIDERMY_TABLE = register("taxidermy_table", ButcheryModBlocks.TAXIDERMY_TABLE, TaxidermytableBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> PESTLE_AND_MORTAR = register("pestle_and_mortar", ButcheryModBlocks.PESTLE_AND_MORTAR, PestleandmortarBlockEntity::new);
 	private static DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		return REGISTRY.register(registryname, () -> new BlockEntityType<>(supplier, Set.of(block.get())));
 	}

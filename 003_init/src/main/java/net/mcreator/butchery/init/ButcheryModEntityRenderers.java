@@ -9,7 +9,10 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
-/** Client: the renderers of the mod's entity and of the player corpses' block entities, drained or not. */
+/**
+ * Client: the renderers of the mod's entity and of the player corpses' block entities, drained or
+ * not.
+ */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ButcheryModEntityRenderers {
 	@SubscribeEvent

@@ -9,7 +9,10 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/** The serializers of the mod's recipes, each under the id its class gives; a recipe file names one as its "type". */
+/**
+ * The serializers of the mod's recipes, each under the id its class gives; a recipe file names one
+ * as its "type".
+ */
 public class ButcheryModRecipeSerializers {
 	public static final DeferredRegister<RecipeSerializer<?>> REGISTRY = DeferredRegister.create(Registries.RECIPE_SERIALIZER, ButcheryMod.MODID);
 	public static final DeferredHolder<RecipeSerializer<?>, MeatgrinderjeiRecipe.Serializer> MEATGRINDERJEI = REGISTRY.register(MeatgrinderjeiRecipe.Serializer.ID.getPath(), () -> MeatgrinderjeiRecipe.Serializer.INSTANCE);

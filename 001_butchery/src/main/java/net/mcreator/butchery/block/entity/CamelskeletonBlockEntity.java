@@ -7,7 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The camel skeleton's block entity: a container of nine slots that the block drops when removed. */
+/**
+ * The camel skeleton's block entity: a container of nine slots that the block drops when removed.
+ */
 public class CamelskeletonBlockEntity extends RandomizableContainerBlockEntity {
 	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 

@@ -7,7 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The spider carcass's block entity: a container of nine slots that the block drops when removed. */
+/**
+ * The spider carcass's block entity: a container of nine slots that the block drops when removed.
+ */
 public class SpidercarcassBlockEntity extends RandomizableContainerBlockEntity {
 	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
 

@@ -17,7 +17,9 @@ import net.minecraft.world.item.ItemStack;
  */
 public abstract class BlockInventoryMenu extends AbstractContainerMenu {
 	protected final BlockPos pos;
-	/** The block's inventory; null when the block is gone, and the menu then has none of its slots. */
+	/**
+	 * The block's inventory; null when the block is gone, and the menu then has none of its slots.
+	 */
 	protected final Container container;
 
 	protected BlockInventoryMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -26,7 +28,9 @@ public abstract class BlockInventoryMenu extends AbstractContainerMenu {
 		this.container = inv.f_35978_.m_9236_().m_7702_(pos) instanceof Container blockInventory ? blockInventory : null;
 	}
 
-	/** Adds the player's three rows and then the hotbar; each menu calls it after the block's slots. */
+	/**
+	 * Adds the player's three rows and then the hotbar; each menu calls it after the block's slots.
+	 */
 	protected void addPlayerInventory(Inventory inv) {
 		for (int i = 0; i < 36; i++)
 			this.m_38897_(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
