@@ -19,15 +19,9 @@ public class CommandSourceStack {
 	private final Component displayName;
 	private final MinecraftServer server;
 	private final Entity entity;
-	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
 			MinecraftServer server, Entity entity) {
-		this(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, false);
-	}
-
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
-			MinecraftServer server, Entity entity, boolean silent) {
 		this.source = source;
 		this.position = position;
 		this.rotation = rotation;
@@ -37,31 +31,14 @@ public class CommandSourceStack {
 		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
-		this.silent = silent;
 	}
 
 	/** withSuppressedOutput */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
-	}
-
-	public Vec3 getPosition() {
-		return position;
-	}
-
-	public ServerLevel getLevel() {
-		return level;
-	}
-
-	public int getPermissionLevel() {
-		return permissionLevel;
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity);
 	}
 
 	public Entity getEntity() {
 		return entity;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 }

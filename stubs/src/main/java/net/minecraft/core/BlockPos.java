@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 /** An immutable block position. */
 public class BlockPos {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;
@@ -19,10 +18,6 @@ public class BlockPos {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public static BlockPos containing(double x, double y, double z) {
-		return m_274561_(x, y, z);
-	}
-
 	public int m_123341_() {
 		return x;
 	}
@@ -32,18 +27,6 @@ public class BlockPos {
 	}
 
 	public int m_123343_() {
-		return z;
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
 		return z;
 	}
 

@@ -1,9 +1,6 @@
 // Stand-in for the game and its loaders: only the members the mod calls (see README).
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.List;
-
 public enum Direction {
 	DOWN(0, -1, 0, -1), UP(0, 1, 0, -1), NORTH(0, 0, -1, 2), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 1), EAST(1, 0, 0, 3);
 
@@ -43,10 +40,6 @@ public enum Direction {
 		};
 	}
 
-	public Direction getOpposite() {
-		return m_122424_();
-	}
-
 	/** getClockWise, around the vertical axis */
 	public Direction m_122427_() {
 		return switch (this) {
@@ -78,10 +71,6 @@ public enum Direction {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[index];
 	}
 
-	public String m_122433_() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
-
 	/** fromAxisAndDirection: the direction along an axis, toward its positive or negative end */
 	public static Direction m_122387_(Axis axis, AxisDirection axisDirection) {
 		boolean positive = axisDirection == AxisDirection.POSITIVE;
@@ -97,15 +86,6 @@ public enum Direction {
 	}
 
 	public enum AxisDirection {
-		POSITIVE, NEGATIVE
-	}
-
-	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL;
-
-		@Override
-		public Iterator<Direction> iterator() {
-			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
-		}
+		POSITIVE
 	}
 }

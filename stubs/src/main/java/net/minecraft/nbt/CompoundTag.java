@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named values, as saved data and persistent data keep them. */
 public class CompoundTag {
@@ -14,11 +13,6 @@ public class CompoundTag {
 		return values.containsKey(key);
 	}
 
-	/** getAllKeys */
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	/** putBoolean */
 	public void m_128379_(String key, boolean value) {
 		values.put(key, value);
@@ -27,16 +21,6 @@ public class CompoundTag {
 	/** getBoolean: false when absent */
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
-	}
-
-	/** putInt */
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	/** getInt: 0 when absent */
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
 	/** putDouble */
@@ -71,11 +55,6 @@ public class CompoundTag {
 	/** getCompound: a new empty tag when absent */
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
-	/** remove */
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	/** copy */

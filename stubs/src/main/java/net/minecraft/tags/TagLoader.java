@@ -18,8 +18,8 @@ import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Reads a tag's members from data/NAMESPACE/tags/REGISTRY/PATH.json on the class path (every jar
- * and folder that has one, with "replace" honoured), following "#other" references.
+ * Reads a tag's members, the ids listed under "values", from data/NAMESPACE/tags/REGISTRY/PATH.json
+ * on the class path (every jar and folder that has one).
  */
 public class TagLoader {
 	private static final Map<TagKey<?>, Set<ResourceLocation>> CACHE = new ConcurrentHashMap<>();
@@ -29,29 +29,20 @@ public class TagLoader {
 		if (cached != null)
 			return cached;
 		Set<ResourceLocation> members = new HashSet<>();
-		collect(tag.registry().location().getPath(), tag.location(), members, new HashSet<>());
+		collect(tag.registry().location().getPath(), tag.location(), members);
 		CACHE.put(tag, members);
 		return members;
 	}
 
-	private static void collect(String registry, ResourceLocation tag, Set<ResourceLocation> members, Set<ResourceLocation> seen) {
-		if (!seen.add(tag))
-			return;
+	private static void collect(String registry, ResourceLocation tag, Set<ResourceLocation> members) {
 		String path = "data/" + tag.getNamespace() + "/tags/" + registry + "/" + tag.getPath() + ".json";
 		try {
 			Enumeration<java.net.URL> files = TagLoader.class.getClassLoader().getResources(path);
 			while (files.hasMoreElements()) {
 				try (InputStream in = files.nextElement().openStream()) {
 					JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-					if (json.has("replace") && json.get("replace").getAsBoolean())
-						members.clear();
-					for (JsonElement entry : json.getAsJsonArray("values")) {
-						String value = entry.isJsonObject() ? entry.getAsJsonObject().get("id").getAsString() : entry.getAsString();
-						if (value.startsWith("#"))
-							collect(registry, ResourceLocation.parse(value.substring(1)), members, seen);
-						else
-							members.add(ResourceLocation.parse(value));
-					}
+					for (JsonElement entry : json.getAsJsonArray("values"))
+						members.add(ResourceLocation.parse(entry.getAsString()));
 				}
 			}
 		} catch (IOException e) {

@@ -13,11 +13,6 @@ public interface RandomSource {
 	/** nextInt(bound) */
 	int m_188503_(int bound);
 
-	/** nextInt(min, max inclusive) */
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min + 1);
-	}
-
 	/** nextDouble: in [0, 1) */
 	default double m_188500_() {
 		return m_188503_(1 << 30) / (double) (1 << 30);

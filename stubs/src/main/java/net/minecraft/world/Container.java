@@ -8,17 +8,11 @@ public interface Container {
 	/** getContainerSize */
 	int m_6643_();
 
-	/** isEmpty */
-	boolean m_7983_();
-
 	/** getItem */
 	ItemStack m_8020_(int slot);
 
 	/** removeItem */
 	ItemStack m_7407_(int slot, int amount);
-
-	/** removeItemNoUpdate */
-	ItemStack m_8016_(int slot);
 
 	/** setItem */
 	void m_6836_(int slot, ItemStack stack);
@@ -28,9 +22,6 @@ public interface Container {
 
 	/** stillValid */
 	boolean m_6542_(Player player);
-
-	/** clearContent */
-	void m_6211_();
 
 	/** getMaxStackSize */
 	default int m_6893_() {

@@ -16,10 +16,6 @@ public abstract class Model {
 		this.root = root;
 	}
 
-	public ModelPart root() {
-		return root;
-	}
-
 	public RenderType renderType(ResourceLocation texture) {
 		return RenderType.entityCutoutNoCull(texture);
 	}

@@ -26,10 +26,6 @@ public class Component {
 		return text;
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Component c && c.text.equals(text) && c.translatable == translatable;

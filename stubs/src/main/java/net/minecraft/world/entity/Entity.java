@@ -1,7 +1,6 @@
 // Stand-in for the game and its loaders: only the members the mod calls (see README).
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -15,8 +14,6 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private boolean removed;
-	private int remainingFireTicks;
-	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -85,16 +82,6 @@ public abstract class Entity {
 		return m_7755_();
 	}
 
-	/** The loader's extra data kept with the entity. */
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
-	/** discard */
-	public void m_146870_() {
-		removed = true;
-	}
-
 	/** isRemoved */
 	public boolean m_213877_() {
 		return removed;
@@ -102,12 +89,6 @@ public abstract class Entity {
 
 	/** setSecondsOnFire */
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	/** getRemainingFireTicks */
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	/** getRotationVector: (pitch, yaw); pitch is not kept, so 0 */

@@ -14,7 +14,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
 	private float health = 20;
-	public InteractionHand swingingArm;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 
 	protected LivingEntity(EntityType<?> type, Level level) {
@@ -41,17 +40,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** swing */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		swingingArm = hand;
-	}
-
-	/** getHealth */
-	public float m_21223_() {
-		return health;
-	}
-
-	/** setHealth */
-	public void m_21153_(float health) {
-		this.health = health;
 	}
 
 	/** eat: uses up one of the stack */

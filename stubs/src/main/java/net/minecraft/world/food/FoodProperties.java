@@ -4,14 +4,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat;
-	private final boolean canAlwaysEat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat) {
+	FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.meat = meat;
-		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	/** getNutrition */
@@ -24,21 +20,9 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	/** isMeat */
-	public boolean m_38746_() {
-		return meat;
-	}
-
-	/** canAlwaysEat */
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat;
-		private boolean canAlwaysEat;
 
 		/** nutrition */
 		public Builder m_38760_(int nutrition) {
@@ -54,19 +38,17 @@ public class FoodProperties {
 
 		/** meat */
 		public Builder m_38757_() {
-			this.meat = true;
 			return this;
 		}
 
 		/** alwaysEat */
 		public Builder m_38765_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 
 		/** build */
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat);
+			return new FoodProperties(nutrition, saturationModifier);
 		}
 	}
 }

@@ -26,9 +26,4 @@ public class BlockItem extends Item {
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}
-
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
-	}
 }

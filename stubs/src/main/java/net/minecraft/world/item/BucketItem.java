@@ -7,14 +7,7 @@ import net.minecraft.world.level.material.Fluid;
 
 /** A bucket holding one fluid, given as a supplier so it can be made before the fluid is registered. */
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluid;
-
 	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
 		super(properties);
-		this.fluid = fluid;
-	}
-
-	public Fluid getFluid() {
-		return fluid.get();
 	}
 }

@@ -28,17 +28,9 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public Item getItem() {
-		return m_41720_();
-	}
-
 	/** isEmpty */
 	public boolean m_41619_() {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
-	}
-
-	public boolean isEmpty() {
-		return m_41619_();
 	}
 
 	/** getCount */
@@ -49,11 +41,6 @@ public final class ItemStack {
 	/** setCount */
 	public void m_41764_(int count) {
 		this.count = count;
-	}
-
-	/** grow */
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
 	}
 
 	/** shrink */
@@ -83,11 +70,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	/** is(item) */
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	/** is(tag) */
 	public boolean m_204117_(TagKey<Item> tag) {
 		return tag.contains(m_41720_());
@@ -101,11 +83,6 @@ public final class ItemStack {
 	/** isDamageableItem */
 	public boolean m_41763_() {
 		return !m_41619_() && m_41776_() > 0;
-	}
-
-	/** getDamageValue */
-	public int m_41773_() {
-		return damage;
 	}
 
 	/** setDamageValue */

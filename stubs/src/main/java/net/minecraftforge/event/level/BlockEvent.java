@@ -10,12 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 public abstract class BlockEvent extends Event {
 	private final LevelAccessor level;
 	private final BlockPos pos;
-	private final BlockState state;
 
-	protected BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) {
+	protected BlockEvent(LevelAccessor level, BlockPos pos) {
 		this.level = level;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public LevelAccessor getLevel() {
@@ -26,16 +24,12 @@ public abstract class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	/** Posted on the game bus before a player breaks a block. */
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
 
 		public BreakEvent(LevelAccessor level, BlockPos pos, BlockState state, Player player) {
-			super(level, pos, state);
+			super(level, pos);
 			this.player = player;
 		}
 

@@ -12,7 +12,7 @@ public interface IFluidHandler {
 	int fill(FluidStack resource, FluidAction action);
 
 	enum FluidAction {
-		EXECUTE, SIMULATE;
+		EXECUTE;
 
 		public boolean execute() {
 			return this == EXECUTE;

@@ -1,11 +1,9 @@
 // Stand-in for the game and its loaders: only the members the mod calls (see README).
 package net.neoforged.fml.config;
 
-import net.neoforged.neoforge.common.ModConfigSpec;
-
-/** A config a mod registered: its kind, its settings and its file name. */
-public record ModConfig(Type type, ModConfigSpec spec, String fileName) {
+/** A config a mod registers; here only its kinds. */
+public class ModConfig {
 	public enum Type {
-		COMMON, CLIENT, SERVER
+		SERVER
 	}
 }

@@ -27,23 +27,11 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return value;
 	}
 
-	public T value() {
-		return get();
-	}
-
-	public boolean isBound() {
-		return value != null;
-	}
-
 	void bind(T value) {
 		this.value = value;
 	}
 
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 }

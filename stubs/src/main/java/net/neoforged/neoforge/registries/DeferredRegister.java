@@ -1,8 +1,6 @@
 // Stand-in for the game and its loaders: only the members the mod calls (see README).
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -71,14 +69,6 @@ public class DeferredRegister<T> {
 			registry.register(entry.getKey().getId(), value);
 			((DeferredHolder) entry.getKey()).bind(value);
 		}
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 
 	public static class Items extends DeferredRegister<Item> {

@@ -9,17 +9,12 @@ import net.minecraft.world.entity.Entity;
 
 /** Draws one kind of entity from a render state taken from it. */
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
 	public abstract S createRenderState();
 
 	public void extractRenderState(T entity, S state, float partialTick) {
-		state.x = entity.m_20185_();
-		state.y = entity.m_20186_();
-		state.z = entity.m_20189_();
 	}
 
 	public final S createRenderState(T entity, float partialTick) {

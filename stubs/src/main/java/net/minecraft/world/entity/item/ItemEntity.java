@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 /** An item stack lying in the level. */
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
@@ -24,10 +23,5 @@ public class ItemEntity extends Entity {
 
 	/** setPickUpDelay */
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
 	}
 }

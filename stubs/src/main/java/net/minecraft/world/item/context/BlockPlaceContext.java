@@ -13,17 +13,13 @@ import net.minecraft.world.phys.BlockHitResult;
 public class BlockPlaceContext {
 	private final Level level;
 	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack stack;
-	private final BlockHitResult hit;
 	private final BlockPos pos;
 
 	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this.level = level;
 		this.player = player;
-		this.hand = hand;
 		this.stack = stack;
-		this.hit = hit;
 		this.pos = hit.m_82425_().m_121945_(hit.m_82434_());
 	}
 
@@ -42,19 +38,9 @@ public class BlockPlaceContext {
 		return stack;
 	}
 
-	/** getHand */
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	/** getClickedPos */
 	public BlockPos m_8083_() {
 		return pos;
-	}
-
-	/** getClickedFace */
-	public Direction m_43719_() {
-		return hit.m_82434_();
 	}
 
 	/** getHorizontalDirection: the way the player looks */

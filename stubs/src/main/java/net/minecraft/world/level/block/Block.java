@@ -49,10 +49,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public final BlockState defaultBlockState() {
-		return defaultState;
-	}
-
 	/** getStateDefinition */
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return f_49792_;
@@ -77,13 +73,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static int m_49956_(BlockState state) {
 		synchronized (STATE_IDS) {
 			return IDS.getOrDefault(state, -1);
-		}
-	}
-
-	/** stateById */
-	public static BlockState m_49803_(int id) {
-		synchronized (STATE_IDS) {
-			return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_();
 		}
 	}
 

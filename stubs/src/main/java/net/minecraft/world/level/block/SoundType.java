@@ -6,12 +6,8 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType("stone");
 	/** WOOD */
 	public static final SoundType f_56736_ = new SoundType("wood");
-	/** GRAVEL */
-	public static final SoundType f_56739_ = new SoundType("gravel");
 	/** SAND */
 	public static final SoundType f_56746_ = new SoundType("sand");
-	/** WOOL */
-	public static final SoundType f_56745_ = new SoundType("wool");
 	/** BONE_BLOCK */
 	public static final SoundType f_56724_ = new SoundType("bone_block");
 	/** SLIME_BLOCK */
@@ -20,8 +16,6 @@ public class SoundType {
 	public static final SoundType f_56751_ = new SoundType("honey_block");
 	/** METAL */
 	public static final SoundType f_56743_ = new SoundType("metal");
-	/** DEEPSLATE */
-	public static final SoundType f_154677_ = new SoundType("deepslate");
 	/** CHAIN */
 	public static final SoundType f_56728_ = new SoundType("chain");
 

@@ -8,11 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class FluidState {
 	public static final FluidState EMPTY = new FluidState();
 
-	/** isEmpty */
-	public boolean m_76178_() {
-		return true;
-	}
-
 	/** createLegacyBlock: the block state this fluid leaves behind */
 	public BlockState m_76188_() {
 		return Blocks.f_50016_.m_49966_();

@@ -3,7 +3,4 @@ package net.minecraft.client.renderer.entity.state;
 
 /** What a renderer needs of an entity for one frame, taken from it before drawing. */
 public class EntityRenderState {
-	public double x;
-	public double y;
-	public double z;
 }

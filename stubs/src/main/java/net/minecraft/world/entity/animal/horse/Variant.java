@@ -3,5 +3,5 @@ package net.minecraft.world.entity.animal.horse;
 
 /** A horse's coat colour. */
 public enum Variant {
-	WHITE, CREAMY, CHESTNUT, BROWN, BLACK, GRAY, DARK_BROWN
+	WHITE, CHESTNUT, BLACK, GRAY, DARK_BROWN
 }

@@ -27,20 +27,6 @@ public abstract class BlockEntity {
 		return type;
 	}
 
-	/** getBlockPos */
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockPos getBlockPos() {
-		return f_58858_;
-	}
-
-	/** getBlockState */
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public BlockState getBlockState() {
 		return blockState;
 	}
@@ -48,11 +34,6 @@ public abstract class BlockEntity {
 	/** setBlockState */
 	public void m_155250_(BlockState state) {
 		this.blockState = state;
-	}
-
-	/** getLevel */
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	/** setLevel */
@@ -87,12 +68,5 @@ public abstract class BlockEntity {
 
 	/** saveAdditional */
 	protected void m_183515_(CompoundTag tag) {
-	}
-
-	/** saveWithoutMetadata */
-	public CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
 	}
 }

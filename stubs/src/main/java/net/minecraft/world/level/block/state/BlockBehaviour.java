@@ -8,7 +8,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -27,10 +26,6 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
-	}
-
-	public int lightEmission(BlockState state) {
-		return properties.lightEmission.applyAsInt(state);
 	}
 
 	/** isRandomlyTicking: the stand-in has no random ticks */
@@ -113,16 +108,9 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
 		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean canOcclude = true;
 		boolean hasCollision = true;
-		boolean dynamicShape;
-		boolean requiresCorrectToolForDrops;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		/** of */
 		public static Properties m_284310_() {
@@ -135,20 +123,17 @@ public abstract class BlockBehaviour {
 
 		/** sound */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** strength */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		/** lightLevel */
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -167,35 +152,22 @@ public abstract class BlockBehaviour {
 
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		/** dynamicShape */
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		/** instrument */
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		/** forceSolidOn: walls count as solid; nothing in the stand-in asks */
 		public Properties m_280606_() {
 			return this;
-		}
-
-		/** requiresCorrectToolForDrops */
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public SoundType soundType() {
-			return soundType;
 		}
 	}
 

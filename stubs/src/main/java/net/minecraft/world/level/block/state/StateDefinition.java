@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,7 +11,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /** Every state an owner can take: one per combination of its properties' values, built once. */
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final Map<String, Property<?>> propertiesByName;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
@@ -21,7 +19,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	}
 
 	StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
-		this.owner = owner;
 		this.propertiesByName = properties;
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
@@ -58,18 +55,9 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return propertiesByName.get(name);
 	}
 
-	/** getProperties */
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
-	}
-
 	/** getPossibleStates */
 	public List<S> m_61056_() {
 		return List.copyOf(states.values());
-	}
-
-	public O m_61091_() {
-		return owner;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

@@ -42,11 +42,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		return m_61124_(property, value);
 	}
 
-	/** hasProperty */
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** getValues */
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return Collections.unmodifiableMap(values);

@@ -16,13 +16,13 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * A loot table from its data file: each pool is rolled "rolls" times, and each roll picks one of
- * the pool's item entries by "weight" (1 when absent) and yields one of that item.
+ * the pool's item entries and yields one of that item.
  */
 public class LootTable {
 	/** EMPTY: what an id without a data file gives; it yields nothing */
 	public static final LootTable f_79105_ = new LootTable(List.of());
 
-	private record Entry(Item item, int weight) {
+	private record Entry(Item item) {
 	}
 
 	private record Pool(int rolls, List<Entry> entries) {
@@ -36,23 +36,22 @@ public class LootTable {
 
 	static LootTable parse(ResourceLocation id, JsonObject json) {
 		List<Pool> pools = new ArrayList<>();
-		if (json.has("pools"))
-			for (JsonElement poolElement : json.getAsJsonArray("pools")) {
-				JsonObject pool = poolElement.getAsJsonObject();
-				List<Entry> entries = new ArrayList<>();
-				for (JsonElement entryElement : pool.getAsJsonArray("entries")) {
-					JsonObject entry = entryElement.getAsJsonObject();
-					String type = entry.get("type").getAsString();
-					if (!type.equals("minecraft:item") && !type.equals("item"))
-						throw new IllegalStateException("Loot table " + id + ": entry type " + type + " is not read by the stand-in");
-					ResourceLocation itemId = ResourceLocation.parse(entry.get("name").getAsString());
-					Item item = BuiltInRegistries.ITEM.get(itemId);
-					if (item == null)
-						throw new IllegalStateException("Loot table " + id + " names unknown item " + itemId);
-					entries.add(new Entry(item, entry.has("weight") ? entry.get("weight").getAsInt() : 1));
-				}
-				pools.add(new Pool(pool.get("rolls").getAsInt(), entries));
+		for (JsonElement poolElement : json.getAsJsonArray("pools")) {
+			JsonObject pool = poolElement.getAsJsonObject();
+			List<Entry> entries = new ArrayList<>();
+			for (JsonElement entryElement : pool.getAsJsonArray("entries")) {
+				JsonObject entry = entryElement.getAsJsonObject();
+				String type = entry.get("type").getAsString();
+				if (!type.equals("minecraft:item"))
+					throw new IllegalStateException("Loot table " + id + ": entry type " + type + " is not read by the stand-in");
+				ResourceLocation itemId = ResourceLocation.parse(entry.get("name").getAsString());
+				Item item = BuiltInRegistries.ITEM.get(itemId);
+				if (item == null)
+					throw new IllegalStateException("Loot table " + id + " names unknown item " + itemId);
+				entries.add(new Entry(item));
 			}
+			pools.add(new Pool(pool.get("rolls").getAsInt(), entries));
+		}
 		return new LootTable(pools);
 	}
 
@@ -60,19 +59,9 @@ public class LootTable {
 	public ObjectArrayList<ItemStack> m_287195_(LootParams params) {
 		RandomSource random = RandomSource.m_216327_();
 		ObjectArrayList<ItemStack> stacks = new ObjectArrayList<>();
-		for (Pool pool : pools) {
-			int totalWeight = pool.entries().stream().mapToInt(Entry::weight).sum();
-			for (int roll = 0; roll < pool.rolls() && totalWeight > 0; roll++) {
-				int pick = random.m_188503_(totalWeight);
-				for (Entry entry : pool.entries()) {
-					pick -= entry.weight();
-					if (pick < 0) {
-						stacks.add(new ItemStack(entry.item()));
-						break;
-					}
-				}
-			}
-		}
+		for (Pool pool : pools)
+			for (int roll = 0; roll < pool.rolls() && !pool.entries().isEmpty(); roll++)
+				stacks.add(new ItemStack(pool.entries().get(random.m_188503_(pool.entries().size())).item()));
 		return stacks;
 	}
 }

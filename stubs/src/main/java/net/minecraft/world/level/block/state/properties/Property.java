@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 /** A named block-state property with a fixed set of values. */
 public abstract class Property<T extends Comparable<T>> {
@@ -19,28 +18,12 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public Class<T> m_61709_() {
 		return clazz;
 	}
 
 	/** getPossibleValues */
 	public abstract Collection<T> m_6908_();
-
-	public Collection<T> getPossibleValues() {
-		return m_6908_();
-	}
-
-	/** getName(value): the value as written in data */
-	public abstract String m_6940_(T value);
-
-	/** getValue(name) */
-	public Optional<T> m_6215_(String value) {
-		return m_6908_().stream().filter(v -> m_6940_(v).equals(value)).findFirst();
-	}
 
 	@Override
 	public String toString() {
