@@ -21,7 +21,10 @@ import net.minecraft.client.resources.SkinManager;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterSpecialModelRendererEvent;
 
-/** The client: the screen it shows, its model layers and renderers, players' skins (no window, nothing drawn, no network). */
+/**
+ * The client: the screen it shows, its model layers and renderers, players' skins (no window,
+ * nothing drawn, no network).
+ */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	/** screen: the open screen, null when none */
@@ -63,7 +66,10 @@ public class Minecraft {
 		return (profileId, requireSecure) -> null;
 	}
 
-	/** Takes the model layers and renderers the mods registered (the loader posts the events), bakes the layers and makes the renderers. */
+	/**
+	 * Takes the model layers and renderers the mods registered (the loader posts the events), bakes
+	 * the layers and makes the renderers.
+	 */
 	public void loadRenderers(EntityRenderersEvent.RegisterLayerDefinitions layers, EntityRenderersEvent.RegisterRenderers renderers,
 			RegisterSpecialModelRendererEvent specials) {
 		Map<ModelLayerLocation, LayerDefinition> definitions = new HashMap<>();

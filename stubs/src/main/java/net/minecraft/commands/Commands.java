@@ -4,7 +4,9 @@ package net.minecraft.commands;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The server's command dispatcher; the stand-in records each command with its source and runs none. */
+/**
+ * The server's command dispatcher; the stand-in records each command with its source and runs none.
+ */
 public class Commands {
 	public record Run(CommandSourceStack source, String command) {
 	}

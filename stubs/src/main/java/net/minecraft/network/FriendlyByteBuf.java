@@ -50,7 +50,10 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		return net.minecraft.resources.ResourceLocation.parse(m_130277_());
 	}
 
-	/** Forge's writeItemStack: whether there is a stack, then its item's id and its count (the stand-in's stacks carry no tag to limit) */
+	/**
+	 * Forge's writeItemStack: whether there is a stack, then its item's id and its count (the
+	 * stand-in's stacks carry no tag to limit)
+	 */
 	public FriendlyByteBuf writeItemStack(net.minecraft.world.item.ItemStack stack, boolean limitedTag) {
 		writeBoolean(!stack.m_41619_());
 		if (!stack.m_41619_()) {

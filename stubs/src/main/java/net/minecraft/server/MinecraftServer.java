@@ -12,7 +12,10 @@ public class MinecraftServer {
 
 	private net.minecraft.world.item.crafting.RecipeManager recipeManager;
 
-	/** getRecipeManager: the recipes of the data files, read on first use (once the registries are filled) */
+	/**
+	 * getRecipeManager: the recipes of the data files, read on first use (once the registries are
+	 * filled)
+	 */
 	public synchronized net.minecraft.world.item.crafting.RecipeManager m_129894_() {
 		if (recipeManager == null)
 			recipeManager = net.minecraft.world.item.crafting.RecipeManager.load();

@@ -38,7 +38,9 @@ public final class TagKey<T> {
 		return location;
 	}
 
-	/** Whether the registered value is a member of this tag, by the data files of every namespace. */
+	/**
+	 * Whether the registered value is a member of this tag, by the data files of every namespace.
+	 */
 	public boolean contains(T value) {
 		ResourceLocation id = value == null ? null : BuiltInRegistries.registry(registry).getKey(value);
 		return id != null && TagLoader.members(this).contains(id);

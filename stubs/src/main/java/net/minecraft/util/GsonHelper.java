@@ -6,7 +6,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
 
-/** Reads members of a JSON object, failing with a syntax error when one is missing or of another kind. */
+/**
+ * Reads members of a JSON object, failing with a syntax error when one is missing or of another
+ * kind.
+ */
 public class GsonHelper {
 	/** getAsJsonObject */
 	public static JsonObject m_13930_(JsonObject json, String member) {

@@ -7,7 +7,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Containers {
-	/** dropContents: every stack of the container falls out as an item entity at the position, leaving the slot empty */
+	/**
+	 * dropContents: every stack of the container falls out as an item entity at the position,
+	 * leaving the slot empty
+	 */
 	public static void m_19002_(Level level, BlockPos pos, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack stack = container.m_8020_(i);

@@ -10,7 +10,10 @@ import java.util.function.Consumer;
 
 import net.neoforged.bus.api.IEventBus;
 
-/** One bus for both loaders' events: a handler takes every posted event that is an instance of its parameter type. */
+/**
+ * One bus for both loaders' events: a handler takes every posted event that is an instance of its
+ * parameter type.
+ */
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Consumer<Object> action) {
 	}

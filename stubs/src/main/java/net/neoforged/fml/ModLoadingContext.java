@@ -4,7 +4,10 @@ package net.neoforged.fml;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
-/** What a mod's constructor hands to the loader; here, its configs, whose values keep their defaults (nothing reads a file). */
+/**
+ * What a mod's constructor hands to the loader; here, its configs, whose values keep their defaults
+ * (nothing reads a file).
+ */
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 

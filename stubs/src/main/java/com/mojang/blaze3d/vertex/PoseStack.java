@@ -6,7 +6,10 @@ import java.util.Deque;
 
 import com.mojang.math.Axis;
 
-/** A stack of transforms (4x4 matrices); each move, turn or scale applies before those already on the top pose. */
+/**
+ * A stack of transforms (4x4 matrices); each move, turn or scale applies before those already on
+ * the top pose.
+ */
 public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();
 

@@ -1,7 +1,10 @@
 // Stand-in for the game and its loaders: only the members the mod calls (see README).
 package com.mojang.blaze3d.vertex;
 
-/** Takes the vertices of what is drawn; the stand-in draws nothing, so a consumer only records or counts them. */
+/**
+ * Takes the vertices of what is drawn; the stand-in draws nothing, so a consumer only records or
+ * counts them.
+ */
 public interface VertexConsumer {
 	VertexConsumer addVertex(float x, float y, float z);
 

@@ -6,7 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** A timed animation: its length in seconds, whether it loops, and for each bone the channels that move it. */
+/**
+ * A timed animation: its length in seconds, whether it loops, and for each bone the channels that
+ * move it.
+ */
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	public static class Builder {
 		private final float length;

@@ -6,7 +6,10 @@ import java.util.concurrent.CompletableFuture;
 
 import com.mojang.authlib.GameProfile;
 
-/** Players' skins; without a network the stand-in knows no player's own skin, so each gets the default skin of their id. */
+/**
+ * Players' skins; without a network the stand-in knows no player's own skin, so each gets the
+ * default skin of their id.
+ */
 public class SkinManager {
 	public CompletableFuture<Optional<PlayerSkin>> getOrLoad(GameProfile profile) {
 		return CompletableFuture.completedFuture(Optional.of(getInsecureSkin(profile)));

@@ -1,7 +1,9 @@
 // Stand-in for the game and its loaders: only the members the mod calls (see README).
 package net.minecraft.network.chat;
 
-/** A chat text: a literal string, or a translation key shown raw where no language file is loaded. */
+/**
+ * A chat text: a literal string, or a translation key shown raw where no language file is loaded.
+ */
 public class Component {
 	private final String text;
 	private final boolean translatable;

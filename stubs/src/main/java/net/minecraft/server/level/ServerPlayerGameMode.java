@@ -41,7 +41,10 @@ public class ServerPlayerGameMode {
 		return InteractionResult.PASS;
 	}
 
-	/** A player breaks a block: the game bus hears it first (a handler may cancel it), then the block removes itself. */
+	/**
+	 * A player breaks a block: the game bus hears it first (a handler may cancel it), then the
+	 * block removes itself.
+	 */
 	public boolean destroyBlock(BlockPos pos) {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);

@@ -14,7 +14,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.animal.frog.Frog> FROG = register("frog");
 	public static final EntityType<net.minecraft.world.entity.animal.axolotl.Axolotl> AXOLOTL = register("axolotl");
 
-	/** Makes a new entity of this type in a level; null for the game's own types, which the stand-in never makes this way. */
+	/**
+	 * Makes a new entity of this type in a level; null for the game's own types, which the stand-in
+	 * never makes this way.
+	 */
 	private final EntityFactory<T> factory;
 
 	private EntityType(EntityFactory<T> factory) {

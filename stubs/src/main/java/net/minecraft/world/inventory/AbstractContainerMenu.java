@@ -38,7 +38,9 @@ public abstract class AbstractContainerMenu {
 		return carried;
 	}
 
-	/** quickMoveStack: shift-click on the slot; returns a copy of what was moved, empty when nothing */
+	/**
+	 * quickMoveStack: shift-click on the slot; returns a copy of what was moved, empty when nothing
+	 */
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	/** stillValid: whether the player may keep the menu open */

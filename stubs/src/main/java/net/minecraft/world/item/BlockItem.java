@@ -15,7 +15,9 @@ public class BlockItem extends Item {
 		Item.BY_BLOCK.put(block, this);
 	}
 
-	/** place: the block's placement state goes into a free cell; one item is used unless in creative */
+	/**
+	 * place: the block's placement state goes into a free cell; one item is used unless in creative
+	 */
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		if (!context.m_43725_().m_8055_(context.m_8083_()).m_60795_())
 			return InteractionResult.FAIL;

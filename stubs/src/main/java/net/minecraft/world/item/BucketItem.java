@@ -5,7 +5,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.level.material.Fluid;
 
-/** A bucket holding one fluid, given as a supplier so it can be made before the fluid is registered. */
+/**
+ * A bucket holding one fluid, given as a supplier so it can be made before the fluid is registered.
+ */
 public class BucketItem extends Item {
 	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
 		super(properties);

@@ -1,7 +1,10 @@
 // Stand-in for the game and its loaders: only the members the mod calls (see README).
 package net.neoforged.bus.api;
 
-/** Registers listeners (a class for its static handlers, an object for its instance handlers) and posts events to them. */
+/**
+ * Registers listeners (a class for its static handlers, an object for its instance handlers) and
+ * posts events to them.
+ */
 public interface IEventBus {
 	void register(Object target);
 

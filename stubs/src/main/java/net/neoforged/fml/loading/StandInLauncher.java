@@ -57,7 +57,10 @@ public class StandInLauncher {
 		this.dist = dist;
 	}
 
-	/** Loads the mods once per run, as the client (which also sets up client-only parts) or the server. */
+	/**
+	 * Loads the mods once per run, as the client (which also sets up client-only parts) or the
+	 * server.
+	 */
 	public static synchronized StandInLauncher launch(Dist dist) {
 		if (loaded != null) {
 			if (loaded.dist != dist)

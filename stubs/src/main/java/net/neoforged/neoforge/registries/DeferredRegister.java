@@ -13,7 +13,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
-/** Collects entries of one registry under one namespace and creates them when the loader fills that registry. */
+/**
+ * Collects entries of one registry under one namespace and creates them when the loader fills that
+ * registry.
+ */
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;

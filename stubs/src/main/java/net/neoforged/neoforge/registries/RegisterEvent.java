@@ -6,7 +6,9 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 
-/** Posted on the mod bus once per registry; deferred registers fill their registry when it comes. */
+/**
+ * Posted on the mod bus once per registry; deferred registers fill their registry when it comes.
+ */
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 

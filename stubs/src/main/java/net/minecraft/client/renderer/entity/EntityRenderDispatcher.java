@@ -24,7 +24,9 @@ public class EntityRenderDispatcher {
 		return (EntityRenderer<? super T, ?>) renderers.get(entity.m_6095_());
 	}
 
-	/** Draws the entity at (x, y, z) from the camera; an entity without a renderer draws nothing. */
+	/**
+	 * Draws the entity at (x, y, z) from the camera; an entity without a renderer draws nothing.
+	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public <T extends Entity> void render(T entity, double x, double y, double z, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		EntityRenderer renderer = getRenderer(entity);

@@ -19,7 +19,9 @@ public interface SpecialModelRenderer<T> {
 	@Nullable
 	T extractArgument(ItemStack stack);
 
-	/** As read from the item model definition, before the client's model layers are baked into it. */
+	/**
+	 * As read from the item model definition, before the client's model layers are baked into it.
+	 */
 	interface Unbaked {
 		MapCodec<? extends Unbaked> type();
 

@@ -11,7 +11,10 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 
-/** The server sends the client its recipes: for each, its serializer's id, its id, then what the serializer writes. */
+/**
+ * The server sends the client its recipes: for each, its serializer's id, its id, then what the
+ * serializer writes.
+ */
 public class ClientboundUpdateRecipesPacket {
 	private final List<Recipe<?>> recipes;
 

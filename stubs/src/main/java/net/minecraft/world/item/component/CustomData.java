@@ -3,7 +3,9 @@ package net.minecraft.world.item.component;
 
 import net.minecraft.nbt.CompoundTag;
 
-/** Free-form data kept on an item stack; it hands out copies, so the stack's own tag never changes. */
+/**
+ * Free-form data kept on an item stack; it hands out copies, so the stack's own tag never changes.
+ */
 public final class CustomData {
 	public static final CustomData EMPTY = new CustomData(new CompoundTag());
 	private final CompoundTag tag;

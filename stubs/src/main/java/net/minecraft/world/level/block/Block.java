@@ -59,7 +59,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_49966_();
 	}
 
-	/** Called by the level when a player breaks the block; removes it and reports whether it was removed. */
+	/**
+	 * Called by the level when a player breaks the block; removes it and reports whether it was
+	 * removed.
+	 */
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
 	}

@@ -6,7 +6,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A block that falls while the cell below is air, down to the bottom of the world (y -64); it lands at once. */
+/**
+ * A block that falls while the cell below is air, down to the bottom of the world (y -64); it lands
+ * at once.
+ */
 public class FallingBlock extends Block {
 	public FallingBlock(BlockBehaviour.Properties properties) {
 		super(properties);

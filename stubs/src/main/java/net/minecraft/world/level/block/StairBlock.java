@@ -6,7 +6,10 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stairs made after a base block's state; their vanilla shapes and placement rules are not modelled. */
+/**
+ * Stairs made after a base block's state; their vanilla shapes and placement rules are not
+ * modelled.
+ */
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);

@@ -8,7 +8,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted on the game bus when a player interacts; the stand-in posts RightClickBlock before a block is used. */
+/**
+ * Posted on the game bus when a player interacts; the stand-in posts RightClickBlock before a block
+ * is used.
+ */
 public abstract class PlayerInteractEvent extends Event {
 	private final Player player;
 	private final InteractionHand hand;

@@ -7,7 +7,10 @@ import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Client setup as the other loader names it; the launcher posts it beside its twin and runs its queued work. */
+/**
+ * Client setup as the other loader names it; the launcher posts it beside its twin and runs its
+ * queued work.
+ */
 public class FMLClientSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 

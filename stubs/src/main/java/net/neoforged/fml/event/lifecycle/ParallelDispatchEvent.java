@@ -7,7 +7,10 @@ import java.util.concurrent.CompletableFuture;
 
 import net.neoforged.bus.api.Event;
 
-/** A setup event whose queued work the loader runs on the main thread once every handler has returned. */
+/**
+ * A setup event whose queued work the loader runs on the main thread once every handler has
+ * returned.
+ */
 public abstract class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 	private final List<CompletableFuture<Void>> futures = new ArrayList<>();

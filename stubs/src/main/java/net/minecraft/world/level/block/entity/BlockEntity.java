@@ -9,7 +9,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
-/** Data kept at a block position beside the block state; the level creates it for an EntityBlock. */
+/**
+ * Data kept at a block position beside the block state; the level creates it for an EntityBlock.
+ */
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
@@ -50,7 +52,9 @@ public abstract class BlockEntity {
 	public void m_6596_() {
 	}
 
-	/** The loader's capability of the given kind on the given side (null: no side); none by default. */
+	/**
+	 * The loader's capability of the given kind on the given side (null: no side); none by default.
+	 */
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();
 	}

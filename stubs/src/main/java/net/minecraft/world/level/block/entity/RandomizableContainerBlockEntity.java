@@ -45,7 +45,10 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 		m_6596_();
 	}
 
-	/** stillValid: while this is still the block entity at its place and the player within 8 blocks of it */
+	/**
+	 * stillValid: while this is still the block entity at its place and the player within 8 blocks
+	 * of it
+	 */
 	@Override
 	public boolean m_6542_(Player player) {
 		return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this

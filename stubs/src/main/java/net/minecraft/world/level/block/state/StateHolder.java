@@ -6,7 +6,10 @@ import java.util.Map;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** One combination of property values of an owner (a block); setValue returns the interned neighbour state. */
+/**
+ * One combination of property values of an owner (a block); setValue returns the interned neighbour
+ * state.
+ */
 public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 	protected final O owner;
 	private final Map<Property<?>, Comparable<?>> values;
