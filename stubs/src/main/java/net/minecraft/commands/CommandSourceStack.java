@@ -33,11 +33,6 @@ public class CommandSourceStack {
 		this.entity = entity;
 	}
 
-	/** withSuppressedOutput */
-	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity);
-	}
-
 	public Entity getEntity() {
 		return entity;
 	}

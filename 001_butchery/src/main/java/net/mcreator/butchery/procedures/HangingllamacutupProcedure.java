@@ -6,10 +6,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.butchery.configuration.ButcheryconfigConfiguration;
 import net.mcreator.butchery.init.ButcheryModBlocks;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -32,8 +29,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -462,10 +457,6 @@ public class HangingllamacutupProcedure {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.honey_block.step")), SoundSource.NEUTRAL, (float) 0.3, 1, false);
 						}
 					}
-					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"/loot spawn ~ ~-1 ~ loot butchery:blocks/llama_cut_2_drop");
 					if (!world.m_5776_() && world.m_7654_() != null) {
 						ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 								.m_278676_(ResourceLocation.parse("butchery:blocks/llama_cut_2_drop")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
