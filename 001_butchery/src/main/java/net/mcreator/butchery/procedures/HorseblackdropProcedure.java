@@ -49,10 +49,11 @@ public class HorseblackdropProcedure {
 
 	/**
 	 * Does nothing unless both the dead entity and the killer are present, so a death with no
-	 * source entity never produces a carcass.
+	 * source entity never produces a carcass, and unless the dead entity is a Horse, whose coat
+	 * and markings are read below.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-		if (entity == null || sourceentity == null)
+		if (entity == null || sourceentity == null || !(entity instanceof Horse))
 			return;
 		// An entity qualifies by class or by either the forge:horse or c:horse entity type tag. It
 		// is excluded when it is a LivingEntity whose m_6162_() is true.
