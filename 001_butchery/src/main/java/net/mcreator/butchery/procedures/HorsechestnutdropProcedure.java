@@ -63,12 +63,13 @@ public class HorsechestnutdropProcedure {
 		// The killer is required because the tool check below reads the killer's main-hand item.
 		if (entity == null || sourceentity == null)
 			return;
-		// The entity must be a Horse or carry the forge or c horse entity tag, must not be a baby,
+		// The entity must be a Horse or carry the forge or c horse entity tag, must in any case be a
+		// Horse because its variant and markings are read below, must not be a baby,
 		// and the horse-carcass config option must be on. Babies are excluded only when the entity
 		// is a LivingEntity; any other entity passes that part of the test.
 		if ((entity instanceof Horse || entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("forge:horse")))
 				|| entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("c:horse"))))
-				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6162_()) && (ButcheryconfigConfiguration.HORSE_CARCASS.get() == true)) {
+				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6162_()) && entity instanceof Horse && (ButcheryconfigConfiguration.HORSE_CARCASS.get() == true)) {
 			// With the specific-tools option on, only a qualifying weapon produces a carcass. With
 			// it off, any killer that passes the null check does.
 			if ((ButcheryconfigConfiguration.SPECIFIC_TOOLS.get() == true)) {
