@@ -63,10 +63,10 @@ public class HorsedarkbrowndropProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		// A death with no attributing entity, such as fall damage, leaves the vanilla drops
 		// untouched.
-		if (entity == null || sourceentity == null)
+		if (entity == null || sourceentity == null || !(entity instanceof Horse))
 			return;
-		// Entities tagged forge:horse or c:horse also pass this check, but every branch below
-		// casts to Horse.
+		// Entities tagged forge:horse or c:horse are handled only when they are Horse instances,
+		// since every branch below casts to Horse.
 		if (((entity instanceof Horse
 				|| (entity.m_6095_()).m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("forge:horse")))
 				|| (entity.m_6095_()).m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("c:horse"))))
