@@ -55,8 +55,8 @@ public class HorsegraydropProcedure {
 	}
 
 	/**
-	 * Drops the gray carcass loot at (x, y, z) when an adult horse dies. The entity counts as a
-	 * horse if it is a Horse or carries either horse tag. It also requires a killer and the
+	 * Drops the gray carcass loot at (x, y, z) when an adult horse dies. The entity must be a
+	 * Horse; the horse tags are checked alongside. It also requires a killer and the
 	 * HORSE_CARCASS config to be on. One tick later, leather items near the dead horse are
 	 * removed.
 	 */
@@ -68,7 +68,7 @@ public class HorsegraydropProcedure {
 		// count under either convention. Babies are excluded, so foals only give their normal
 		// drops.
 		if (((entity instanceof Horse || entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("forge:horse"))) || entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("c:horse"))))
-				&& !((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_6162_())) && (boolean) ButcheryconfigConfiguration.HORSE_CARCASS.get())) {
+				&& !((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_6162_())) && entity instanceof Horse && (boolean) ButcheryconfigConfiguration.HORSE_CARCASS.get())) {
 			// With SPECIFIC_TOOLS on, the killer's main-hand item must be a cleaver under either
 			// tag namespace, or carry a nonzero BUTCHERSTOUCH level. A killer that is not a
 			// LivingEntity is tested with an empty stack, which never passes.
@@ -79,7 +79,7 @@ public class HorsegraydropProcedure {
 								(sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)) != 0))) {
 					{
 						// The cast assumes the entity is a Horse. An entity that matched only
-						// through a tag must also be a Horse to get past this line.
+						// through a tag is not let in by the outer condition unless it is a Horse.
 						Horse horseEntity = (Horse) entity;
 						// The branches test the text forms of two horse properties. All of them
 						// require "GRAY" in the first property and differ only in the second. Each
