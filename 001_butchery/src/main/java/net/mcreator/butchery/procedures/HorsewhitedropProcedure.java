@@ -65,6 +65,8 @@ public class HorsewhitedropProcedure {
 		// both tag namespaces lets either naming convention match.
 		if (((entity instanceof Horse || entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("forge:horse"))) || entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("c:horse"))))
 				&& !(entity instanceof LivingEntity _livEnt61 && _livEnt61.m_6162_())) && (ButcheryconfigConfiguration.HORSE_CARCASS.get())) {
+			if (!(entity instanceof Horse))
+				return;
 			// With SPECIFIC_TOOLS on, the stack from the killer's m_21205_ must be tagged
 			// forge:cleaver or c:cleaver, or carry BUTCHERSTOUCH at a nonzero level. A killer that
 			// is not a LivingEntity is tested against the empty stack, which has no tags or
