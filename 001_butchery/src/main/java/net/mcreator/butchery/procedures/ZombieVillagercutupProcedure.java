@@ -216,10 +216,10 @@ public class ZombieVillagercutupProcedure {
 					// above 3 get no extra rolls at all.
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						// The extra roll count is a random double in the given range, truncated
-						// toward zero. For example, a draw of 1.7 gives one extra roll of the
-						// whole table.
-						for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index0++) {
+						// The extra roll count is a random double in the given range, rounded to
+						// the nearest whole number. For example, a draw of 0.7 gives one extra
+						// roll of the whole table.
+						for (int index0 = 0; index0 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index0++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/zombie_villager_cut_1_drop"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -321,7 +321,7 @@ public class ZombieVillagercutupProcedure {
 				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index3++) {
+						for (int index3 = 0; index3 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index3++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/zombie_villager_cut_2_drop"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -406,7 +406,7 @@ public class ZombieVillagercutupProcedure {
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
 							// The iteration count is drawn once when the loop starts. Each
 							// iteration re-rolls tables 1, 2 and 3 in that order.
-							for (int index6 = 0; index6 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index6++) {
+							for (int index6 = 0; index6 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index6++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/rotten_organ_drop_1"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -569,7 +569,7 @@ public class ZombieVillagercutupProcedure {
 				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index9 = 0; index9 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index9++) {
+						for (int index9 = 0; index9 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index9++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/zombie_villager_cut_3_drop"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
