@@ -62,10 +62,10 @@ public class AxolotlcarcassdropProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		// A death with no source entity never produces a carcass, even when specific tools are
 		// off.
-		if (entity == null || sourceentity == null)
+		if (entity == null || sourceentity == null || !(entity instanceof Axolotl))
 			return;
-		// Both the forge:axolotl and c:axolotl entity-type tags are accepted, so either tag
-		// convention matches. A LivingEntity whose m_6162_() is true is excluded.
+		// Both the forge:axolotl and c:axolotl entity-type tags are also checked, but only Axolotl
+		// instances reach this point. A LivingEntity whose m_6162_() is true is excluded.
 		if ((entity instanceof Axolotl || (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("forge:axolotl")))) || (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("c:axolotl")))))
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false))) {
 			// This is checked first, so when carcasses are disabled no tool, tag or loot lookup is
