@@ -279,8 +279,9 @@ public class AxolotlcutupProcedure {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
 							// The loop bound is a double from m_216263_ between 0.0 and the level,
-							// truncated toward zero by the int cast.
-							for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); index0++) {
+							// truncated toward zero by the int cast. At level 1 it is rounded
+							// instead, so that a draw of 0.5 or more gives one extra roll.
+							for (int index0 = 0; index0 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index0++) {
 								// The side guard is repeated inside each extra roll. Where it
 								// fails, the loop still counts up but spawns nothing.
 								if (!world.m_5776_() && world.m_7654_() != null) {
@@ -350,7 +351,7 @@ public class AxolotlcutupProcedure {
 					if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); index3++) {
+							for (int index3 = 0; index3 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index3++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/blue_cut_1_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -406,7 +407,7 @@ public class AxolotlcutupProcedure {
 					if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index6 = 0; index6 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); index6++) {
+							for (int index6 = 0; index6 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index6++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/brown_cut_1_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -462,7 +463,7 @@ public class AxolotlcutupProcedure {
 					if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index9 = 0; index9 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); index9++) {
+							for (int index9 = 0; index9 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index9++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/cyan_cut_1_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -518,7 +519,7 @@ public class AxolotlcutupProcedure {
 					if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index12 = 0; index12 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); index12++) {
+							for (int index12 = 0; index12 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index12++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/gold_cut_1_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -578,7 +579,7 @@ public class AxolotlcutupProcedure {
 					if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index15 = 0; index15 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); index15++) {
+							for (int index15 = 0; index15 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index15++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -652,7 +653,7 @@ public class AxolotlcutupProcedure {
 					if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index16 = 0; index16 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); index16++) {
+							for (int index16 = 0; index16 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index16++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/pink_cut_2_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -708,7 +709,7 @@ public class AxolotlcutupProcedure {
 					if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index19 = 0; index19 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); index19++) {
+							for (int index19 = 0; index19 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index19++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/blue_cut_2_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -764,7 +765,7 @@ public class AxolotlcutupProcedure {
 					if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index22 = 0; index22 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); index22++) {
+							for (int index22 = 0; index22 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index22++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/brown_cut_2_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -820,7 +821,7 @@ public class AxolotlcutupProcedure {
 					if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index25 = 0; index25 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); index25++) {
+							for (int index25 = 0; index25 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index25++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/cyan_cut_2_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -876,7 +877,7 @@ public class AxolotlcutupProcedure {
 					if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index28 = 0; index28 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); index28++) {
+							for (int index28 = 0; index28 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index28++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/gold_cut_2_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -936,7 +937,7 @@ public class AxolotlcutupProcedure {
 					if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index31 = 0; index31 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); index31++) {
+							for (int index31 = 0; index31 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index31++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_2"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -1029,7 +1030,7 @@ public class AxolotlcutupProcedure {
 					if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index34 = 0; index34 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); index34++) {
+							for (int index34 = 0; index34 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index34++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/pink_cut_3_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -1085,7 +1086,7 @@ public class AxolotlcutupProcedure {
 					if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index37 = 0; index37 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); index37++) {
+							for (int index37 = 0; index37 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index37++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/blue_cut_3_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -1141,7 +1142,7 @@ public class AxolotlcutupProcedure {
 					if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index40 = 0; index40 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); index40++) {
+							for (int index40 = 0; index40 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index40++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/brown_cut_3_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -1197,7 +1198,7 @@ public class AxolotlcutupProcedure {
 					if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index43 = 0; index43 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); index43++) {
+							for (int index43 = 0; index43 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index43++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/cyan_cut_3_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -1253,7 +1254,7 @@ public class AxolotlcutupProcedure {
 					if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index46 = 0; index46 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); index46++) {
+							for (int index46 = 0; index46 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index46++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/gold_cut_3_drop"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -1312,7 +1313,7 @@ public class AxolotlcutupProcedure {
 					if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index49 = 0; index49 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); index49++) {
+							for (int index49 = 0; index49 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index49++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_3"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {

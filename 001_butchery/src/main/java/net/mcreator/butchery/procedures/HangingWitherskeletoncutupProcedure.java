@@ -332,10 +332,10 @@ public class HangingWitherskeletoncutupProcedure {
                               != 0
                            && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_)
                               == 1) {
-                           // The looting loop bound is a random double in [0, 1) truncated to int,
-                           // so with level 1 this always yields 0 and the extra roll never runs;
-                           // level 2 gives 0 or 1 extra rolls, level 3 gives 0 to 2.
-                           for(int index0 = 0; index0 < (int)Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); ++index0) {
+                           // The looting loop bound is a random double in [0, 1) rounded to int,
+                           // so level 1 gives 0 or 1 extra rolls; at levels 2 and 3 it is
+                           // truncated, so level 2 gives 0 or 1 extra rolls, level 3 gives 0 to 2.
+                           for(int index0 = 0; index0 < (int)Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); ++index0) {
                               if (!world.m_5776_() && world.m_7654_() != null) {
                                  for(ItemStack itemstackiterator : world.m_7654_()
                                     .m_278653_()
@@ -504,7 +504,7 @@ public class HangingWitherskeletoncutupProcedure {
                               && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
                                     .getEnchantmentLevel(Enchantments.f_44982_)
                                  == 1) {
-                              for(int index3 = 0; index3 < (int)Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); ++index3) {
+                              for(int index3 = 0; index3 < (int)Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); ++index3) {
                                  if (!world.m_5776_() && world.m_7654_() != null) {
                                     for(ItemStack itemstackiterator : world.m_7654_()
                                        .m_278653_()
@@ -669,7 +669,7 @@ public class HangingWitherskeletoncutupProcedure {
                               && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
                                     .getEnchantmentLevel(Enchantments.f_44982_)
                                  == 1) {
-                              for(int index6 = 0; index6 < (int)Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0); ++index6) {
+                              for(int index6 = 0; index6 < (int)Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); ++index6) {
                                  if (!world.m_5776_() && world.m_7654_() != null) {
                                     for(ItemStack itemstackiterator : world.m_7654_()
                                        .m_278653_()

@@ -199,11 +199,12 @@ public class HangingZombievillagercutupProcedure {
 					// gets no extra rolls.
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						// The roll count is a random float in [0, level) truncated to int. For
-						// example, level 1 always gives 0 extra rolls, level 2 gives 0 or 1, and
-						// level 3 gives 0, 1 or 2. The bound is drawn anew for each loop check, so
-						// the actual count can differ from a single draw.
-						for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index0++) {
+						// The roll count is a random float in [0, level), rounded to int at level
+						// 1 and truncated above. For example, level 1 gives 0 or 1 extra rolls,
+						// level 2 gives 0 or 1, and level 3 gives 0, 1 or 2. The bound is drawn
+						// anew for each loop check, so the actual count can differ from a single
+						// draw.
+						for (int index0 = 0; index0 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index0++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								// Each extra roll draws the whole table again, so one roll can add
 								// several stacks.
@@ -303,8 +304,8 @@ public class HangingZombievillagercutupProcedure {
 				if ((ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) == true) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						// Level 1 bound: truncation gives 0 extra rolls.
-						for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index3++) {
+						// Level 1 bound: rounding gives 0 or 1 extra rolls.
+						for (int index3 = 0; index3 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index3++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/zombie_villager_cut_2_drop"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -401,8 +402,8 @@ public class HangingZombievillagercutupProcedure {
 				if ((ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) == true) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						// Level 1 bound: truncation gives 0 extra rolls.
-						for (int index6 = 0; index6 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index6++) {
+						// Level 1 bound: rounding gives 0 or 1 extra rolls.
+						for (int index6 = 0; index6 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index6++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/zombie_villager_cut_3_drop"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -484,8 +485,8 @@ public class HangingZombievillagercutupProcedure {
 					if ((ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) == true) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							// Level 1 bound: truncation gives 0 extra organ rolls.
-							for (int index9 = 0; index9 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index9++) {
+							// Level 1 bound: rounding gives 0 or 1 extra organ rolls.
+							for (int index9 = 0; index9 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index9++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/rotten_organ_drop_1"))
 											.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {

@@ -281,14 +281,15 @@ public class HangingllamacutupProcedure {
 					if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							// The loop bound is a fresh random draw in [0, n), cut down to an int,
-							// and it is drawn again on every check. So another extra roll happens
+							// The loop bound is a fresh random draw in [0, n), cut down to an int
+							// (rounded at level 1, so that level 1 can add one extra roll), and it
+							// is drawn again on every check. So another extra roll happens
 							// only while the new draw reaches the count made so far. At level 3
 							// the first extra roll needs a draw of at least 1, which happens two
 							// times in three. A second extra roll then needs a draw of at least 2,
 							// one time in three. A third is never possible because no draw reaches
 							// 3.
-							for (int index12 = 0; index12 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index12++) {
+							for (int index12 = 0; index12 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index12++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/llama_cut_1_drop")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
@@ -367,7 +368,7 @@ public class HangingllamacutupProcedure {
 						if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 									&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-								for (int index15 = 0; index15 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index15++) {
+								for (int index15 = 0; index15 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index15++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 												.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
@@ -474,7 +475,7 @@ public class HangingllamacutupProcedure {
 					if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index18 = 0; index18 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index18++) {
+							for (int index18 = 0; index18 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index18++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/llama_cut_2_drop")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
@@ -544,7 +545,7 @@ public class HangingllamacutupProcedure {
 						if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 									&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-								for (int index21 = 0; index21 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index21++) {
+								for (int index21 = 0; index21 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index21++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 												.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_2")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
@@ -652,7 +653,7 @@ public class HangingllamacutupProcedure {
 					if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index24 = 0; index24 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index24++) {
+							for (int index24 = 0; index24 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index24++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/llama_cut_3_drop")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
@@ -721,7 +722,7 @@ public class HangingllamacutupProcedure {
 						if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 									&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-								for (int index27 = 0; index27 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index27++) {
+								for (int index27 = 0; index27 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index27++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 												.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_3")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
@@ -838,7 +839,7 @@ public class HangingllamacutupProcedure {
 				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index0++) {
+						for (int index0 = 0; index0 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index0++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/brown_llama_skin_drop")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
@@ -906,7 +907,7 @@ public class HangingllamacutupProcedure {
 				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index3++) {
+						for (int index3 = 0; index3 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index3++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/creamy_llama_skin_drop")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
@@ -974,7 +975,7 @@ public class HangingllamacutupProcedure {
 				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index6 = 0; index6 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index6++) {
+						for (int index6 = 0; index6 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index6++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/gray_llama_skin_drop")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
@@ -1042,7 +1043,7 @@ public class HangingllamacutupProcedure {
 				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index9++) {
+						for (int index9 = 0; index9 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index9++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/white_llama_skin_drop")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))

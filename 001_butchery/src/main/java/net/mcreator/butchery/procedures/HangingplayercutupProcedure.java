@@ -233,11 +233,11 @@ public class HangingplayercutupProcedure {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
 								// The number of extra rolls is the integer part of a random double
-								// in [0, level). At Looting 1 that range is [0, 1), which always
-								// truncates to 0, so level 1 never adds a roll here or in any
-								// later stage. Each extra roll draws the whole loot table again,
-								// independently of the first draw.
-								for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index0++) {
+								// in [0, level). At Looting 1 that range is [0, 1), which is
+								// rounded instead, so level 1 adds a roll half the time here and
+								// in every later stage. Each extra roll draws the whole loot table
+								// again, independently of the first draw.
+								for (int index0 = 0; index0 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index0++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/player_arm_drop"))
 												.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -339,7 +339,7 @@ public class HangingplayercutupProcedure {
 						if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-									for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index3++) {
+									for (int index3 = 0; index3 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index3++) {
 										if (!world.m_5776_() && world.m_7654_() != null) {
 											for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/player_arm_drop"))
 													.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -436,7 +436,7 @@ public class HangingplayercutupProcedure {
 							if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 								if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 									if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-										for (int index6 = 0; index6 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index6++) {
+										for (int index6 = 0; index6 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index6++) {
 											if (!world.m_5776_() && world.m_7654_() != null) {
 												for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/player_leg_drop"))
 														.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -535,7 +535,7 @@ public class HangingplayercutupProcedure {
 								if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 									if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 										if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-											for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index9++) {
+											for (int index9 = 0; index9 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index9++) {
 												if (!world.m_5776_() && world.m_7654_() != null) {
 													for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/player_leg_drop"))
 															.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -630,12 +630,11 @@ public class HangingplayercutupProcedure {
 											}
 										}
 									}
-									// The extra rolls draw the chest skin table. Looting 1 again
-									// adds nothing.
+									// The extra rolls draw the chest skin table.
 									if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 										if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 											if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-												for (int index12 = 0; index12 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index12++) {
+												for (int index12 = 0; index12 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index12++) {
 													if (!world.m_5776_() && world.m_7654_() != null) {
 														for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/player_chest_skin_drop"))
 																.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -732,7 +731,7 @@ public class HangingplayercutupProcedure {
 										if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 											if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 												if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-													for (int index15 = 0; index15 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index15++) {
+													for (int index15 = 0; index15 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index15++) {
 														if (!world.m_5776_() && world.m_7654_() != null) {
 															for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/player_heart_drop"))
 																	.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -831,7 +830,7 @@ public class HangingplayercutupProcedure {
 												if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 														(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 													if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-														for (int index18 = 0; index18 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index18++) {
+														for (int index18 = 0; index18 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index18++) {
 															if (!world.m_5776_() && world.m_7654_() != null) {
 																for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/player_stomach_drop"))
 																		.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -930,7 +929,7 @@ public class HangingplayercutupProcedure {
 													if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 															(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 														if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-															for (int index21 = 0; index21 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index21++) {
+															for (int index21 = 0; index21 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index21++) {
 																if (!world.m_5776_() && world.m_7654_() != null) {
 																	for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/player_liver_drop"))
 																			.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -1033,7 +1032,7 @@ public class HangingplayercutupProcedure {
 														if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 																(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 															if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-																for (int index24 = 0; index24 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index24++) {
+																for (int index24 = 0; index24 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index24++) {
 																	if (!world.m_5776_() && world.m_7654_() != null) {
 																		for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/player_intestine_drop"))
 																				.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
@@ -1139,7 +1138,7 @@ public class HangingplayercutupProcedure {
 															if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 																	(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 																if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-																	for (int index27 = 0; index27 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index27++) {
+																	for (int index27 = 0; index27 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0.0, 1.0)); index27++) {
 																		if (!world.m_5776_() && world.m_7654_() != null) {
 																			for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/player_body_drop"))
 																					.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {

@@ -180,10 +180,10 @@ public class HangingskeletoncutupProcedure {
 				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						// The loop bound is a random double in [0, level) truncated to an int,
-						// drawn again on every check. For level 3 the value is 0, 1 or 2, so there
-						// are at most two extra rolls.
-						for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index0++) {
+						// The loop bound is a random double in [0, level) truncated to an int
+						// (rounded at level 1, which gives 0 or 1), drawn again on every check. For
+						// level 3 the value is 0, 1 or 2, so there are at most two extra rolls.
+						for (int index0 = 0; index0 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index0++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								// Each extra roll is a fresh evaluation of the table with empty
 								// loot parameters, so extra drops can differ from the base drop.
@@ -280,7 +280,7 @@ public class HangingskeletoncutupProcedure {
 				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index3++) {
+						for (int index3 = 0; index3 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index3++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack entityiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/skeleton_cut_2_drop"))
@@ -371,7 +371,7 @@ public class HangingskeletoncutupProcedure {
 				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index6 = 0; index6 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index6++) {
+						for (int index6 = 0; index6 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index6++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack entityiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/skeleton_cut_3_drop"))

@@ -234,9 +234,10 @@ public class PlayercutupProcedure {
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
 						// The loop bound is redrawn on every pass, because the random call sits in
-						// the condition. It is a double in [0, max) truncated to int, so the count
-						// comes from a chain of draws rather than from a single draw.
-						for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index0++) {
+						// the condition. It is a double in [0, max) truncated to int (rounded at
+						// level 1, so that level 1 can add one extra roll), so the count comes
+						// from a chain of draws rather than from a single draw.
+						for (int index0 = 0; index0 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index0++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/player_arm_drop"))
@@ -350,7 +351,7 @@ public class PlayercutupProcedure {
 							entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index3++) {
+						for (int index3 = 0; index3 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index3++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/player_arm_drop"))
@@ -457,7 +458,7 @@ public class PlayercutupProcedure {
 							entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index6 = 0; index6 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index6++) {
+						for (int index6 = 0; index6 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index6++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/player_chest_skin_drop"))
@@ -563,7 +564,7 @@ public class PlayercutupProcedure {
 							entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index9++) {
+						for (int index9 = 0; index9 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index9++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/player_heart_drop"))
@@ -669,7 +670,7 @@ public class PlayercutupProcedure {
 							entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index12 = 0; index12 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index12++) {
+						for (int index12 = 0; index12 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index12++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/player_stomach_drop"))
@@ -775,7 +776,7 @@ public class PlayercutupProcedure {
 							entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index15 = 0; index15 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index15++) {
+						for (int index15 = 0; index15 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index15++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/player_liver_drop"))
@@ -883,7 +884,7 @@ public class PlayercutupProcedure {
 							entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index18 = 0; index18 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index18++) {
+						for (int index18 = 0; index18 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index18++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/player_intestine_drop"))
@@ -990,7 +991,7 @@ public class PlayercutupProcedure {
 							entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index21 = 0; index21 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index21++) {
+						for (int index21 = 0; index21 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index21++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/player_body_drop"))
@@ -1109,7 +1110,7 @@ public class PlayercutupProcedure {
 									.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
 						// Each bonus pass rolls the leg table twice, so every extra pass counts
 						// for both legs.
-						for (int index24 = 0; index24 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index24++) {
+						for (int index24 = 0; index24 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index24++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/player_leg_drop"))

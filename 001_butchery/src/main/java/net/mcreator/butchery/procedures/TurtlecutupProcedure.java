@@ -245,7 +245,7 @@ public class TurtlecutupProcedure {
 							(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index21 = 0; index21 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index21++) {
+						for (int index21 = 0; index21 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index21++) {
 							// Each extra roll re-checks the server guard and rolls the whole table
 							// again independently, so its items and counts can differ from the
 							// first roll.
@@ -369,7 +369,7 @@ public class TurtlecutupProcedure {
 							(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index0++) {
+						for (int index0 = 0; index0 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index0++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack stackToSpawn : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/turtle_cut_1_drop"))
@@ -478,7 +478,7 @@ public class TurtlecutupProcedure {
 							(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index3++) {
+						for (int index3 = 0; index3 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index3++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack stackToSpawn : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/turtle_cut_2_drop"))
@@ -587,7 +587,7 @@ public class TurtlecutupProcedure {
 							(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index6 = 0; index6 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index6++) {
+						for (int index6 = 0; index6 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index6++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack stackToSpawn : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/turtle_cut_3_drop"))
@@ -696,7 +696,7 @@ public class TurtlecutupProcedure {
 							(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index9 = 0; index9 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index9++) {
+						for (int index9 = 0; index9 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index9++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack stackToSpawn : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/turtle_cut_4_drop"))
@@ -805,7 +805,7 @@ public class TurtlecutupProcedure {
 							(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index12 = 0; index12 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index12++) {
+						for (int index12 = 0; index12 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index12++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack stackToSpawn : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/turtle_cut_5_drop"))
@@ -914,7 +914,7 @@ public class TurtlecutupProcedure {
 							(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index15 = 0; index15 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index15++) {
+						for (int index15 = 0; index15 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index15++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack stackToSpawn : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/turtle_cut_6_drop"))
@@ -1021,7 +1021,7 @@ public class TurtlecutupProcedure {
 							(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
 									.getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index18 = 0; index18 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index18++) {
+						for (int index18 = 0; index18 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index18++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								for (ItemStack stackToSpawn : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/turtle_cut_7_drop"))

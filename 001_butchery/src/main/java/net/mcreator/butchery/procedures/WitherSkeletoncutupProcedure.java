@@ -232,9 +232,9 @@ public class WitherSkeletoncutupProcedure {
 									(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)) != 0
 									&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
 								// The loop count is a random value from 0 up to the level,
-								// truncated to an int. For level 3 that gives 0, 1 or 2 extra
-								// rolls of the same table.
-								for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index0++) {
+								// truncated to an int, or rounded at level 1, which gives 0 or 1.
+								// For level 3 that gives 0, 1 or 2 extra rolls of the same table.
+								for (int index0 = 0; index0 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index0++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										for (ItemStack itemiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/wither_skeleton_cut_1_drop"))
 												.m_287195_((new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_)))) {
@@ -342,7 +342,7 @@ public class WitherSkeletoncutupProcedure {
 								if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 										(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)) != 0
 										&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-									for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index3++) {
+									for (int index3 = 0; index3 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index3++) {
 										if (!world.m_5776_() && world.m_7654_() != null) {
 											for (ItemStack itemiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/wither_skeleton_cut_2_drop"))
 													.m_287195_((new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_)))) {
@@ -444,7 +444,7 @@ public class WitherSkeletoncutupProcedure {
 									if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 											(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)) != 0
 											&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-										for (int index6 = 0; index6 < (int) Mth.m_216263_(RandomSource.m_216327_(), 0, 1); index6++) {
+										for (int index6 = 0; index6 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index6++) {
 											if (!world.m_5776_() && world.m_7654_() != null) {
 												for (ItemStack itemiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/wither_skeleton_cut_3_drop"))
 														.m_287195_((new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_)))) {
