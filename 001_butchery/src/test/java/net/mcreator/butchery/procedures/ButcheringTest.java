@@ -29,6 +29,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.animal.FrogVariant;
 import net.minecraft.world.entity.animal.axolotl.Axolotl;
 import net.minecraft.world.entity.animal.frog.Frog;
@@ -210,9 +211,17 @@ class ButcheringTest {
 		assertEquals(Set.of("orange_frog_carcass"), kill(l -> new Frog(EntityType.FROG, l), stack("butchery:iron_cleaver")));
 	}
 
+	/** An animal of the given type's tags that is not of the game's class for that type. */
+	private static Function<ServerLevel, LivingEntity> otherAnimalOf(EntityType<? extends Animal> type) {
+		return level -> new Animal(type, level) {
+		};
+	}
+
 	@Test
 	void carcassDropsFollowTheSettingsAndTheTool() {
 		ItemStack stick = new ItemStack(new Item(new Item.Properties()));
+		assertEquals(Set.of(), kill(otherAnimalOf(EntityType.HORSE), stack("butchery:iron_cleaver")));
+		assertEquals(Set.of(), kill(otherAnimalOf(EntityType.AXOLOTL), stack("butchery:iron_cleaver")));
 		assertEquals(Set.of(), kill(ButcheringTest::blackHorse, stick));
 		assertEquals(Set.of(), kill(l -> {
 			Frog frog = new Frog(EntityType.FROG, l);
@@ -234,6 +243,7 @@ class ButcheringTest {
 		ButcheryconfigConfiguration.SPECIFIC_TOOLS.set(false);
 		try {
 			assertEquals(Set.of("regular_black_horse_carcass"), kill(ButcheringTest::blackHorse, ItemStack.f_41583_));
+			assertEquals(Set.of(), kill(otherAnimalOf(EntityType.HORSE), ItemStack.f_41583_));
 		} finally {
 			ButcheryconfigConfiguration.SPECIFIC_TOOLS.set(true);
 		}
