@@ -6,10 +6,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.butchery.configuration.ButcheryconfigConfiguration;
 import net.mcreator.butchery.init.ButcheryModBlocks;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -32,8 +29,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -286,14 +281,15 @@ public class HangingllamacutupProcedure {
 					if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							// The loop bound is a fresh random draw in [0, n), cut down to an int,
-							// and it is drawn again on every check. So another extra roll happens
+							// The loop bound is a fresh random draw in [0, n), cut down to an int
+							// (rounded at level 1, so that level 1 can add one extra roll), and it
+							// is drawn again on every check. So another extra roll happens
 							// only while the new draw reaches the count made so far. At level 3
 							// the first extra roll needs a draw of at least 1, which happens two
 							// times in three. A second extra roll then needs a draw of at least 2,
 							// one time in three. A third is never possible because no draw reaches
 							// 3.
-							for (int index12 = 0; index12 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index12++) {
+							for (int index12 = 0; index12 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index12++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/llama_cut_1_drop")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
@@ -372,7 +368,7 @@ public class HangingllamacutupProcedure {
 						if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 									&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-								for (int index15 = 0; index15 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index15++) {
+								for (int index15 = 0; index15 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index15++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 												.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_1")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
@@ -462,10 +458,6 @@ public class HangingllamacutupProcedure {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.honey_block.step")), SoundSource.NEUTRAL, (float) 0.3, 1, false);
 						}
 					}
-					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"/loot spawn ~ ~-1 ~ loot butchery:blocks/llama_cut_2_drop");
 					if (!world.m_5776_() && world.m_7654_() != null) {
 						ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 								.m_278676_(ResourceLocation.parse("butchery:blocks/llama_cut_2_drop")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
@@ -483,7 +475,7 @@ public class HangingllamacutupProcedure {
 					if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index18 = 0; index18 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index18++) {
+							for (int index18 = 0; index18 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index18++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/llama_cut_2_drop")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
@@ -553,7 +545,7 @@ public class HangingllamacutupProcedure {
 						if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 									&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-								for (int index21 = 0; index21 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index21++) {
+								for (int index21 = 0; index21 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index21++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 												.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_2")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
@@ -661,7 +653,7 @@ public class HangingllamacutupProcedure {
 					if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							for (int index24 = 0; index24 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index24++) {
+							for (int index24 = 0; index24 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index24++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 											.m_278676_(ResourceLocation.parse("butchery:blocks/llama_cut_3_drop")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
@@ -730,7 +722,7 @@ public class HangingllamacutupProcedure {
 						if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 									&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-								for (int index27 = 0; index27 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index27++) {
+								for (int index27 = 0; index27 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index27++) {
 									if (!world.m_5776_() && world.m_7654_() != null) {
 										ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 												.m_278676_(ResourceLocation.parse("butchery:blocks/organs_drop_3")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
@@ -847,7 +839,7 @@ public class HangingllamacutupProcedure {
 				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index0++) {
+						for (int index0 = 0; index0 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index0++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/brown_llama_skin_drop")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
@@ -915,7 +907,7 @@ public class HangingllamacutupProcedure {
 				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index3++) {
+						for (int index3 = 0; index3 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index3++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/creamy_llama_skin_drop")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
@@ -983,7 +975,7 @@ public class HangingllamacutupProcedure {
 				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index6 = 0; index6 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index6++) {
+						for (int index6 = 0; index6 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index6++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/gray_llama_skin_drop")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
@@ -1051,7 +1043,7 @@ public class HangingllamacutupProcedure {
 				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-						for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index9++) {
+						for (int index9 = 0; index9 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index9++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								ObjectListIterator<?> loot$iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/white_llama_skin_drop")).m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))
