@@ -94,7 +94,7 @@ public class HangingplayercutupProcedure {
 				{
 					// One durability point is taken per cut. This happens before the next state is
 					// checked for validity, so the tool wears even when the stage cannot advance.
-					ItemStack _ist = (entity instanceof LivingEntity _livENt ? _livENt.m_21205_() : ItemStack.f_41583_);
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					// hurt returns true only once the accumulated damage reaches the item's
 					// maximum. The random source is used to roll Unbreaking. Items without
 					// durability never return true, so they are never used up.
@@ -177,7 +177,7 @@ public class HangingplayercutupProcedure {
 								? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip60)
 								: -1) == 2) {
 					{
-						ItemStack _ist = (entity instanceof LivingEntity _livENt ? _livENt.m_21205_() : ItemStack.f_41583_);
+						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
@@ -290,7 +290,7 @@ public class HangingplayercutupProcedure {
 									? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip92)
 									: -1) == 3) {
 						{
-							ItemStack _ist = (entity instanceof LivingEntity _livENt ? _livENt.m_21205_() : ItemStack.f_41583_);
+							ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 							if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 								_ist.m_41774_(1);
 								_ist.m_41721_(0);
@@ -387,7 +387,7 @@ public class HangingplayercutupProcedure {
 										? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip124)
 										: -1) == 4) {
 							{
-								ItemStack _ist = (entity instanceof LivingEntity _livENt ? _livENt.m_21205_() : ItemStack.f_41583_);
+								ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 								if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 									_ist.m_41774_(1);
 									_ist.m_41721_(0);
@@ -485,7 +485,7 @@ public class HangingplayercutupProcedure {
 											? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip156)
 											: -1) == 5) {
 								{
-									ItemStack _ist = (entity instanceof LivingEntity _livENt ? _livENt.m_21205_() : ItemStack.f_41583_);
+									ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 									if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 										_ist.m_41774_(1);
 										_ist.m_41721_(0);
@@ -583,7 +583,7 @@ public class HangingplayercutupProcedure {
 												? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip188)
 												: -1) == 6) {
 									{
-										ItemStack _ist = (entity instanceof LivingEntity _livENt ? _livENt.m_21205_() : ItemStack.f_41583_);
+										ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 										if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 											_ist.m_41774_(1);
 											_ist.m_41721_(0);
@@ -682,7 +682,7 @@ public class HangingplayercutupProcedure {
 													? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip220)
 													: -1) == 7) {
 										{
-											ItemStack _ist = (entity instanceof LivingEntity _livENt ? _livENt.m_21205_() : ItemStack.f_41583_);
+											ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 											if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 												_ist.m_41774_(1);
 												_ist.m_41721_(0);
@@ -779,7 +779,7 @@ public class HangingplayercutupProcedure {
 														? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip252)
 														: -1) == 8) {
 											{
-												ItemStack _ist = (entity instanceof LivingEntity _livENt ? _livENt.m_21205_() : ItemStack.f_41583_);
+												ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 												if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 													_ist.m_41774_(1);
 													_ist.m_41721_(0);
@@ -878,7 +878,7 @@ public class HangingplayercutupProcedure {
 															? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip284)
 															: -1) == 9) {
 												{
-													ItemStack _ist = (entity instanceof LivingEntity _livENt ? _livENt.m_21205_() : ItemStack.f_41583_);
+													ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 													if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 														_ist.m_41774_(1);
 														_ist.m_41721_(0);
@@ -977,7 +977,7 @@ public class HangingplayercutupProcedure {
 																? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip316)
 																: -1) == 10) {
 													{
-														ItemStack _ist = (entity instanceof LivingEntity _livENt ? _livENt.m_21205_() : ItemStack.f_41583_);
+														ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 														if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 															_ist.m_41774_(1);
 															_ist.m_41721_(0);
@@ -1081,7 +1081,7 @@ public class HangingplayercutupProcedure {
 																	? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip348)
 																	: -1) == 20) {
 														{
-															ItemStack _ist = (entity instanceof LivingEntity _livENt ? _livENt.m_21205_() : ItemStack.f_41583_);
+															ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 															if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 																_ist.m_41774_(1);
 																_ist.m_41721_(0);

@@ -119,13 +119,13 @@ public class HangingskeletoncutupProcedure {
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					// Stage 1 drops the head table once. Unlike the later stages, it gets no
 					// looting bonus.
-					for (ItemStack entityiterator : world.m_7654_().m_278653_()
+					for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 							.m_278676_(ResourceLocation.parse("butchery:blocks/skeleton_head_drop"))
 							.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 						if (world instanceof ServerLevel _level2) {
 							// Each stack from the table becomes its own item entity at the block's
 							// corner coordinates.
-							ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, entityiterator);
+							ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, itemstackiterator);
 							entityToSpawn.m_32010_(10);
 							_level2.m_7967_(entityToSpawn);
 						}
@@ -165,11 +165,11 @@ public class HangingskeletoncutupProcedure {
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					// Base drop for stage 2 -> 3. It is rolled once, whatever the tool's
 					// enchantments.
-					for (ItemStack entityiterator : world.m_7654_().m_278653_()
+					for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 							.m_278676_(ResourceLocation.parse("butchery:blocks/skeleton_cut_1_drop"))
 							.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 						if (world instanceof ServerLevel _level2) {
-							ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, entityiterator);
+							ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, itemstackiterator);
 							entityToSpawn.m_32010_(10);
 							_level2.m_7967_(entityToSpawn);
 						}
@@ -187,11 +187,11 @@ public class HangingskeletoncutupProcedure {
 							if (!world.m_5776_() && world.m_7654_() != null) {
 								// Each extra roll is a fresh evaluation of the table with empty
 								// loot parameters, so extra drops can differ from the base drop.
-								for (ItemStack entityiterator : world.m_7654_().m_278653_()
+								for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/skeleton_cut_1_drop"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 									if (world instanceof ServerLevel _level2) {
-										ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, entityiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level2.m_7967_(entityToSpawn);
 									}
@@ -204,11 +204,11 @@ public class HangingskeletoncutupProcedure {
 						// extra roll.
 						for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index1++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
-								for (ItemStack entityiterator : world.m_7654_().m_278653_()
+								for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/skeleton_cut_1_drop"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 									if (world instanceof ServerLevel _level2) {
-										ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, entityiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level2.m_7967_(entityToSpawn);
 									}
@@ -220,11 +220,11 @@ public class HangingskeletoncutupProcedure {
 						// Level 3 bound: at most two extra rolls.
 						for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index2++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
-								for (ItemStack entityiterator : world.m_7654_().m_278653_()
+								for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/skeleton_cut_1_drop"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 									if (world instanceof ServerLevel _level2) {
-										ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, entityiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level2.m_7967_(entityToSpawn);
 									}
@@ -266,11 +266,11 @@ public class HangingskeletoncutupProcedure {
 				}
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					// Base drop for stage 3 -> 4, rolled once before any looting extras.
-					for (ItemStack entityiterator : world.m_7654_().m_278653_()
+					for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 							.m_278676_(ResourceLocation.parse("butchery:blocks/skeleton_cut_2_drop"))
 							.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 						if (world instanceof ServerLevel _level2) {
-							ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, entityiterator);
+							ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, itemstackiterator);
 							entityToSpawn.m_32010_(10);
 							_level2.m_7967_(entityToSpawn);
 						}
@@ -282,11 +282,11 @@ public class HangingskeletoncutupProcedure {
 							&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
 						for (int index3 = 0; index3 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index3++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
-								for (ItemStack entityiterator : world.m_7654_().m_278653_()
+								for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/skeleton_cut_2_drop"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 									if (world instanceof ServerLevel _level2) {
-										ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, entityiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level2.m_7967_(entityToSpawn);
 									}
@@ -297,11 +297,11 @@ public class HangingskeletoncutupProcedure {
 							&& (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
 						for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index4++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
-								for (ItemStack entityiterator : world.m_7654_().m_278653_()
+								for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/skeleton_cut_2_drop"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 									if (world instanceof ServerLevel _level2) {
-										ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, entityiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level2.m_7967_(entityToSpawn);
 									}
@@ -312,11 +312,11 @@ public class HangingskeletoncutupProcedure {
 							&& (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
 						for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index5++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
-								for (ItemStack entityiterator : world.m_7654_().m_278653_()
+								for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/skeleton_cut_2_drop"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 									if (world instanceof ServerLevel _level2) {
-										ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, entityiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level2.m_7967_(entityToSpawn);
 									}
@@ -357,11 +357,11 @@ public class HangingskeletoncutupProcedure {
 				}
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					// Final base drop comes from the cut_3 table.
-					for (ItemStack entityiterator : world.m_7654_().m_278653_()
+					for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 							.m_278676_(ResourceLocation.parse("butchery:blocks/skeleton_cut_3_drop"))
 							.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 						if (world instanceof ServerLevel _level2) {
-							ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, entityiterator);
+							ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, itemstackiterator);
 							entityToSpawn.m_32010_(10);
 							_level2.m_7967_(entityToSpawn);
 						}
@@ -373,11 +373,11 @@ public class HangingskeletoncutupProcedure {
 							&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
 						for (int index6 = 0; index6 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index6++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
-								for (ItemStack entityiterator : world.m_7654_().m_278653_()
+								for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/skeleton_cut_3_drop"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 									if (world instanceof ServerLevel _level2) {
-										ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, entityiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level2.m_7967_(entityToSpawn);
 									}
@@ -388,11 +388,11 @@ public class HangingskeletoncutupProcedure {
 							&& (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 2) {
 						for (int index7 = 0; index7 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2)); index7++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
-								for (ItemStack entityiterator : world.m_7654_().m_278653_()
+								for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/skeleton_cut_3_drop"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 									if (world instanceof ServerLevel _level2) {
-										ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, entityiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level2.m_7967_(entityToSpawn);
 									}
@@ -403,11 +403,11 @@ public class HangingskeletoncutupProcedure {
 							&& (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 3) {
 						for (int index8 = 0; index8 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 3)); index8++) {
 							if (!world.m_5776_() && world.m_7654_() != null) {
-								for (ItemStack entityiterator : world.m_7654_().m_278653_()
+								for (ItemStack itemstackiterator : world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/skeleton_cut_3_drop"))
 										.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 									if (world instanceof ServerLevel _level2) {
-										ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, entityiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level2.m_7967_(entityToSpawn);
 									}

@@ -97,11 +97,11 @@ public class HorsedarkbrowndropProcedure {
 								for (ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/regular_dark_brown_carcass_loot"))
 										.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-									ItemStack ibtiterator = iterator.next();
+									ItemStack itemstackiterator = iterator.next();
 									if (world instanceof ServerLevel _level) {
 										// Each stack is spawned as a separate item entity at the
 										// horse's death position.
-										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ibtiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
 										// Every spawned stack gets the same value of 10.
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
@@ -118,9 +118,9 @@ public class HorsedarkbrowndropProcedure {
 								for (ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/regular_dark_brown_carcass_loot"))
 										.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-									ItemStack ibtiterator = iterator.next();
+									ItemStack itemstackiterator = iterator.next();
 									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ibtiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
@@ -136,9 +136,9 @@ public class HorsedarkbrowndropProcedure {
 								for (ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/regular_dark_brown_carcass_loot"))
 										.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-									ItemStack ibtiterator = iterator.next();
+									ItemStack itemstackiterator = iterator.next();
 									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ibtiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
@@ -152,9 +152,9 @@ public class HorsedarkbrowndropProcedure {
 								for (ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/regular_dark_brown_carcass_loot"))
 										.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-									ItemStack ibtiterator = iterator.next();
+									ItemStack itemstackiterator = iterator.next();
 									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ibtiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
@@ -168,9 +168,9 @@ public class HorsedarkbrowndropProcedure {
 								for (ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/regular_dark_brown_carcass_loot"))
 										.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-									ItemStack ibtiterator = iterator.next();
+									ItemStack itemstackiterator = iterator.next();
 									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ibtiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
@@ -200,9 +200,9 @@ public class HorsedarkbrowndropProcedure {
 							for (ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 									.m_278676_(ResourceLocation.parse("butchery:blocks/regular_dark_brown_carcass_loot"))
 									.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-								ItemStack ibtiterator = iterator.next();
+								ItemStack itemstackiterator = iterator.next();
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ibtiterator);
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
@@ -216,9 +216,9 @@ public class HorsedarkbrowndropProcedure {
 							for (ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 									.m_278676_(ResourceLocation.parse("butchery:blocks/regular_dark_brown_carcass_loot"))
 									.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-								ItemStack ibtiterator = iterator.next();
+								ItemStack itemstackiterator = iterator.next();
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ibtiterator);
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
@@ -231,9 +231,9 @@ public class HorsedarkbrowndropProcedure {
 							for (ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 									.m_278676_(ResourceLocation.parse("butchery:blocks/regular_dark_brown_carcass_loot"))
 									.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-								ItemStack ibtiterator = iterator.next();
+								ItemStack itemstackiterator = iterator.next();
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ibtiterator);
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
@@ -246,9 +246,9 @@ public class HorsedarkbrowndropProcedure {
 							for (ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 									.m_278676_(ResourceLocation.parse("butchery:blocks/regular_dark_brown_carcass_loot"))
 									.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-								ItemStack ibtiterator = iterator.next();
+								ItemStack itemstackiterator = iterator.next();
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ibtiterator);
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
@@ -261,9 +261,9 @@ public class HorsedarkbrowndropProcedure {
 							for (ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 									.m_278676_(ResourceLocation.parse("butchery:blocks/regular_dark_brown_carcass_loot"))
 									.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-								ItemStack ibtiterator = iterator.next();
+								ItemStack itemstackiterator = iterator.next();
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ibtiterator);
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
@@ -288,9 +288,9 @@ public class HorsedarkbrowndropProcedure {
 								for (ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/regular_dark_brown_carcass_loot"))
 										.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-									ItemStack ibtiterator = iterator.next();
+									ItemStack itemstackiterator = iterator.next();
 									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ibtiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
@@ -304,9 +304,9 @@ public class HorsedarkbrowndropProcedure {
 								for (ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/regular_dark_brown_carcass_loot"))
 										.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-									ItemStack ibtiterator = iterator.next();
+									ItemStack itemstackiterator = iterator.next();
 									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ibtiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
@@ -319,9 +319,9 @@ public class HorsedarkbrowndropProcedure {
 								for (ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/regular_dark_brown_carcass_loot"))
 										.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-									ItemStack ibtiterator = iterator.next();
+									ItemStack itemstackiterator = iterator.next();
 									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ibtiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
@@ -334,9 +334,9 @@ public class HorsedarkbrowndropProcedure {
 								for (ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/regular_dark_brown_carcass_loot"))
 										.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-									ItemStack ibtiterator = iterator.next();
+									ItemStack itemstackiterator = iterator.next();
 									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ibtiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
@@ -349,9 +349,9 @@ public class HorsedarkbrowndropProcedure {
 								for (ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/regular_dark_brown_carcass_loot"))
 										.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-									ItemStack ibtiterator = iterator.next();
+									ItemStack itemstackiterator = iterator.next();
 									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ibtiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
@@ -377,9 +377,9 @@ public class HorsedarkbrowndropProcedure {
 								for (ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/regular_dark_brown_carcass_loot"))
 										.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-									ItemStack ibtiterator = iterator.next();
+									ItemStack itemstackiterator = iterator.next();
 									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ibtiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
@@ -393,9 +393,9 @@ public class HorsedarkbrowndropProcedure {
 								for (ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/regular_dark_brown_carcass_loot"))
 										.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-									ItemStack ibtiterator = iterator.next();
+									ItemStack itemstackiterator = iterator.next();
 									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ibtiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
@@ -408,9 +408,9 @@ public class HorsedarkbrowndropProcedure {
 								for (ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/regular_dark_brown_carcass_loot"))
 										.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-									ItemStack ibtiterator = iterator.next();
+									ItemStack itemstackiterator = iterator.next();
 									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ibtiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
@@ -423,9 +423,9 @@ public class HorsedarkbrowndropProcedure {
 								for (ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/regular_dark_brown_carcass_loot"))
 										.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-									ItemStack ibtiterator = iterator.next();
+									ItemStack itemstackiterator = iterator.next();
 									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ibtiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
@@ -438,9 +438,9 @@ public class HorsedarkbrowndropProcedure {
 								for (ObjectListIterator<ItemStack> iterator = world.m_7654_().m_278653_()
 										.m_278676_(ResourceLocation.parse("butchery:blocks/regular_dark_brown_carcass_loot"))
 										.m_287195_((new LootParams.Builder((ServerLevel) world)).m_287235_(LootContextParamSets.f_81410_)).iterator(); iterator.hasNext();) {
-									ItemStack ibtiterator = iterator.next();
+									ItemStack itemstackiterator = iterator.next();
 									if (world instanceof ServerLevel _level) {
-										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ibtiterator);
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}

@@ -34,7 +34,7 @@ public class SmallInstantfillbloodgrateProcedure {
 				// branch is taken, no lower grate is tried. A missing block entity or a missing
 				// fluid handler therefore ends the call with nothing filled, even if a lower grate
 				// would match.
-				var _ibhe = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+				var _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 				// Forge counts fluid in millibuckets, so 250 is a quarter bucket. Four successful
 				// calls add up to one 1000 mB bucket.
 				int _amount = 250;
@@ -43,8 +43,8 @@ public class SmallInstantfillbloodgrateProcedure {
 				// lost. For example, a tank with 100 mB of room keeps 100 mB and 150 mB is
 				// dropped. A full tank takes nothing, and the search still does not move on to a
 				// lower grate.
-				if (_ibhe != null)
-					_ibhe.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == ButcheryModBlocks.BLOOD_GRATE.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _iip
@@ -55,140 +55,140 @@ public class SmallInstantfillbloodgrateProcedure {
 				// below repeats the same test one block lower. A change to the amount, the fluid
 				// or the property name must be made in all sixteen branches and their conditions
 				// to keep them consistent.
-				var _ibhe = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
+				var _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
 				int _amount = 250;
-				if (_ibhe != null)
-					_ibhe.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == ButcheryModBlocks.BLOOD_GRATE.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _iip
 						? world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_61143_(_iip)
 						: -1) == 0) {
 			{
-				var _ibhe = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
+				var _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
 				int _amount = 250;
-				if (_ibhe != null)
-					_ibhe.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_() == ButcheryModBlocks.BLOOD_GRATE.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _iip
 						? world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_61143_(_iip)
 						: -1) == 0) {
 			{
-				var _ibhe = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
+				var _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
 				int _amount = 250;
-				if (_ibhe != null)
-					_ibhe.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_() == ButcheryModBlocks.BLOOD_GRATE.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _iip
 						? world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_61143_(_iip)
 						: -1) == 0) {
 			{
-				var _ibhe = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
+				var _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
 				int _amount = 250;
-				if (_ibhe != null)
-					_ibhe.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == ButcheryModBlocks.BLOOD_GRATE.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _iip
 						? world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_61143_(_iip)
 						: -1) == 0) {
 			{
-				var _ibhe = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
+				var _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
 				int _amount = 250;
-				if (_ibhe != null)
-					_ibhe.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_() == ButcheryModBlocks.BLOOD_GRATE.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _iip
 						? world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_61143_(_iip)
 						: -1) == 0) {
 			{
-				var _ibhe = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
+				var _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
 				int _amount = 250;
-				if (_ibhe != null)
-					_ibhe.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_() == ButcheryModBlocks.BLOOD_GRATE.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _iip
 						? world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_61143_(_iip)
 						: -1) == 0) {
 			{
-				var _ibhe = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
+				var _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
 				int _amount = 250;
-				if (_ibhe != null)
-					_ibhe.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_() == ButcheryModBlocks.BLOOD_GRATE.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _iip
 						? world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_61143_(_iip)
 						: -1) == 0) {
 			{
-				var _ibhe = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
+				var _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
 				int _amount = 250;
-				if (_ibhe != null)
-					_ibhe.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_() == ButcheryModBlocks.BLOOD_GRATE.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _iip
 						? world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_61143_(_iip)
 						: -1) == 0) {
 			{
-				var _ibhe = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
+				var _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
 				int _amount = 250;
-				if (_ibhe != null)
-					_ibhe.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_() == ButcheryModBlocks.BLOOD_GRATE.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _iip
 						? world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_61143_(_iip)
 						: -1) == 0) {
 			{
-				var _ibhe = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
+				var _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
 				int _amount = 250;
-				if (_ibhe != null)
-					_ibhe.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_() == ButcheryModBlocks.BLOOD_GRATE.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _iip
 						? world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_61143_(_iip)
 						: -1) == 0) {
 			{
-				var _ibhe = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
+				var _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
 				int _amount = 250;
-				if (_ibhe != null)
-					_ibhe.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_() == ButcheryModBlocks.BLOOD_GRATE.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _iip
 						? world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_61143_(_iip)
 						: -1) == 0) {
 			{
-				var _ibhe = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
+				var _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
 				int _amount = 250;
-				if (_ibhe != null)
-					_ibhe.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_() == ButcheryModBlocks.BLOOD_GRATE.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _iip
 						? world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_61143_(_iip)
 						: -1) == 0) {
 			{
-				var _ibhe = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
+				var _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
 				int _amount = 250;
-				if (_ibhe != null)
-					_ibhe.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_() == ButcheryModBlocks.BLOOD_GRATE.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _iip
 						? world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_61143_(_iip)
 						: -1) == 0) {
 			{
-				var _ibhe = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
+				var _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
 				int _amount = 250;
-				if (_ibhe != null)
-					_ibhe.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_() == ButcheryModBlocks.BLOOD_GRATE.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 16, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _iip
@@ -198,10 +198,10 @@ public class SmallInstantfillbloodgrateProcedure {
 				// y - 16 is the deepest position checked. A grate at value 0 at y - 17 or lower is
 				// never filled. If none of the sixteen positions matches, the chain ends without
 				// touching any tank.
-				var _ibhe = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
+				var _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
 				int _amount = 250;
-				if (_ibhe != null)
-					_ibhe.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
 			}
 		}
 		if (!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ButcheryModBlocks.BLOOD_GRATE.get()
