@@ -56,7 +56,7 @@ public class AxolotlskeletonBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Variant 1 uses a taller, narrower box. It starts at -3.5, so the outline reaches below
 		// the block's own floor.
-		if ((Integer) state.m_61143_(BLOCKSTATE) == 1)
+		if (state.m_61143_(BLOCKSTATE) == 1)
 			return switch (state.m_61143_(FACING)) {
 				case EAST -> m_49796_(2.95, -3.5, 6.25, 10.95, 6.5, 10.25);
 				case WEST -> m_49796_(5.05, -3.5, 5.75, 13.05, 6.5, 9.75);

@@ -42,31 +42,31 @@ public class BloodsplatterBlock extends Block {
 		// no light; changing one variant's level means editing only that branch.
 		super(
 				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60913_(1f, 10f).m_60953_(s -> {
-					if ((int) s.m_61143_(BLOCKSTATE) == 1) {
+					if (s.m_61143_(BLOCKSTATE) == 1) {
 						return 0;
 					}
-					if ((int) s.m_61143_(BLOCKSTATE) == 2) {
+					if (s.m_61143_(BLOCKSTATE) == 2) {
 						return 0;
 					}
-					if ((int) s.m_61143_(BLOCKSTATE) == 3) {
+					if (s.m_61143_(BLOCKSTATE) == 3) {
 						return 0;
 					}
-					if ((int) s.m_61143_(BLOCKSTATE) == 4) {
+					if (s.m_61143_(BLOCKSTATE) == 4) {
 						return 0;
 					}
-					if ((int) s.m_61143_(BLOCKSTATE) == 5) {
+					if (s.m_61143_(BLOCKSTATE) == 5) {
 						return 0;
 					}
-					if ((int) s.m_61143_(BLOCKSTATE) == 6) {
+					if (s.m_61143_(BLOCKSTATE) == 6) {
 						return 0;
 					}
-					if ((int) s.m_61143_(BLOCKSTATE) == 7) {
+					if (s.m_61143_(BLOCKSTATE) == 7) {
 						return 0;
 					}
-					if ((int) s.m_61143_(BLOCKSTATE) == 8) {
+					if (s.m_61143_(BLOCKSTATE) == 8) {
 						return 0;
 					}
-					if ((int) s.m_61143_(BLOCKSTATE) == 9) {
+					if (s.m_61143_(BLOCKSTATE) == 9) {
 						return 0;
 					}
 					// Reached for BLOCKSTATE 0, which has no branch of its own.
@@ -100,9 +100,9 @@ public class BloodsplatterBlock extends Block {
 		// For WALL, the slab sits on the side opposite FACING. With FACING NORTH it spans z 15.8
 		// to 16, the south edge; EAST gives x 0 to 0.2, the west edge. FLOOR and CEILING do not
 		// depend on FACING.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR :
 						shape = m_49796_(0, 0, 0, 16, 0.2, 16);
 						break;
@@ -115,7 +115,7 @@ public class BloodsplatterBlock extends Block {
 				}
 				break;
 			case EAST :
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR :
 						shape = m_49796_(0, 0, 0, 16, 0.2, 16);
 						break;
@@ -128,7 +128,7 @@ public class BloodsplatterBlock extends Block {
 				}
 				break;
 			case WEST :
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR :
 						shape = m_49796_(0, 0, 0, 16, 0.2, 16);
 						break;
@@ -143,7 +143,7 @@ public class BloodsplatterBlock extends Block {
 			// Only SOUTH reaches the default branch, because FACING holds horizontal directions
 			// only; SOUTH puts the wall slab at z 0 to 0.2.
 			default :
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR :
 						shape = m_49796_(0, 0, 0, 16, 0.2, 16);
 						break;

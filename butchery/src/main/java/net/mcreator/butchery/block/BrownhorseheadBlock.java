@@ -55,7 +55,7 @@ public class BrownhorseheadBlock extends Block {
 		// Each case holds the same four boxes rotated a quarter turn about the block centre.
 		// NORTH's z range 6.99712 to 13.99712 becomes x 2.00288 to 9.00288 under EAST, since 16
 		// minus 13.99712 is 2.00288. Edit all four cases together to keep them matching.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// A minimum y of -0.00768 puts the base slightly below the block floor.
 				shape = Shapes.m_83124_(shape, m_49796_(5, -0.00768, 6.99712, 11, 4.99232, 13.99712));

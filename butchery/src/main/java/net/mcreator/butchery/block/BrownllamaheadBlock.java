@@ -54,7 +54,7 @@ public class BrownllamaheadBlock extends Block {
 		// Each case holds the same four boxes rotated about the centre. NORTH's x range 6.03535 to
 		// 10.03535 becomes z 5.96465 to 9.96465 in SOUTH, since 16 minus 10.03535 is 5.96465. Keep
 		// all four cases in step when the model changes.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(shape, m_49796_(6.03535, 4.26585, 1.55178, 10.03535, 8.26585, 10.55178));
 				// The x extent of this box differs from the others by 0.005, so the rotated copies

@@ -54,7 +54,7 @@ public class BrownmooshroomheadBlock extends Block {
 		// Each case holds the same four boxes rotated a quarter turn about the centre. NORTH's z
 		// range 5.00933 to 11.00933 becomes x 4.99067 to 10.99067 under EAST, since 16 minus
 		// 11.00933 is 4.99067. Change all cases together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(shape, m_49796_(5.97231, 2.73654, 7.6, 7.97231, 4.73654, 9.6));
 				// A minimum y of -0.01346 puts the base slightly below the block floor.

@@ -39,7 +39,7 @@ public class CamelskeletonBlock extends Block implements EntityBlock {
 				return eventID;
 			return eventID;
 		}).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
-		m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -47,19 +47,19 @@ public class CavespidercarcassBlock extends Block implements EntityBlock {
 			// Every branch returns 0, so all eight BLOCKSTATE values give the same light level.
 			// Changing one branch changes only that value.
 			public int getLightLevel() {
-				if ((Integer) s.m_61143_(BLOCKSTATE) == 1)
+				if (s.m_61143_(BLOCKSTATE) == 1)
 					return 0;
-				if ((Integer) s.m_61143_(BLOCKSTATE) == 2)
+				if (s.m_61143_(BLOCKSTATE) == 2)
 					return 0;
-				if ((Integer) s.m_61143_(BLOCKSTATE) == 3)
+				if (s.m_61143_(BLOCKSTATE) == 3)
 					return 0;
-				if ((Integer) s.m_61143_(BLOCKSTATE) == 4)
+				if (s.m_61143_(BLOCKSTATE) == 4)
 					return 0;
-				if ((Integer) s.m_61143_(BLOCKSTATE) == 5)
+				if (s.m_61143_(BLOCKSTATE) == 5)
 					return 0;
-				if ((Integer) s.m_61143_(BLOCKSTATE) == 6)
+				if (s.m_61143_(BLOCKSTATE) == 6)
 					return 0;
-				if ((Integer) s.m_61143_(BLOCKSTATE) == 7)
+				if (s.m_61143_(BLOCKSTATE) == 7)
 					return 0;
 				return 0;
 			}
@@ -89,8 +89,8 @@ public class CavespidercarcassBlock extends Block implements EntityBlock {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if ((Integer) state.m_61143_(BLOCKSTATE) == 1)
-			return switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 1)
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(5.3, 20, 4.0, 10.8, 24.5, 8.0),
 						new VoxelShape[]{m_49796_(5.7, 12.5, 5.2, 10.2, 19.3, 9.2), m_49796_(4.3, 5.3, 1.2, 11.8, 14.3, 10.0)});
 				case EAST -> Shapes.m_83124_(m_49796_(8.0, 20, 5.3, 12.0, 24.5, 10.8),
@@ -100,8 +100,8 @@ public class CavespidercarcassBlock extends Block implements EntityBlock {
 				default -> Shapes.m_83124_(m_49796_(5.2, 20, 8.0, 10.7, 24.5, 12.0),
 						new VoxelShape[]{m_49796_(5.8, 12.5, 6.8, 10.3, 19.3, 10.8), m_49796_(4.2, 5.3, 6.0, 11.7, 14.3, 14.8)});
 			};
-		if ((Integer) state.m_61143_(BLOCKSTATE) == 2)
-			return switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 2)
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(5.3, 20, 4.0, 10.8, 24.5, 8.0),
 						new VoxelShape[]{m_49796_(5.7, 12.5, 5.2, 10.2, 19.3, 9.2), m_49796_(4.3, 5.3, 1.2, 11.8, 14.3, 10.0)});
 				case EAST -> Shapes.m_83124_(m_49796_(8.0, 20, 5.3, 12.0, 24.5, 10.8),
@@ -111,8 +111,8 @@ public class CavespidercarcassBlock extends Block implements EntityBlock {
 				default -> Shapes.m_83124_(m_49796_(5.2, 20, 8.0, 10.7, 24.5, 12.0),
 						new VoxelShape[]{m_49796_(5.8, 12.5, 6.8, 10.3, 19.3, 10.8), m_49796_(4.2, 5.3, 6.0, 11.7, 14.3, 14.8)});
 			};
-		if ((Integer) state.m_61143_(BLOCKSTATE) == 3)
-			return switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 3)
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(5.3, 20, 4.0, 10.8, 24.5, 8.0),
 						new VoxelShape[]{m_49796_(5.7, 12.5, 5.2, 10.2, 19.3, 9.2), m_49796_(4.3, 5.3, 1.2, 11.8, 14.3, 10.0)});
 				case EAST -> Shapes.m_83124_(m_49796_(8.0, 20, 5.3, 12.0, 24.5, 10.8),
@@ -122,8 +122,8 @@ public class CavespidercarcassBlock extends Block implements EntityBlock {
 				default -> Shapes.m_83124_(m_49796_(5.2, 20, 8.0, 10.7, 24.5, 12.0),
 						new VoxelShape[]{m_49796_(5.8, 12.5, 6.8, 10.3, 19.3, 10.8), m_49796_(4.2, 5.3, 6.0, 11.7, 14.3, 14.8)});
 			};
-		if ((Integer) state.m_61143_(BLOCKSTATE) == 7)
-			return switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 7)
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(5.3, 20, 4.0, 10.8, 24.5, 8.0),
 						new VoxelShape[]{m_49796_(5.7, 12.5, 5.2, 10.2, 19.3, 9.2), m_49796_(4.3, 5.3, 1.2, 11.8, 14.3, 10.0)});
 				case EAST -> Shapes.m_83124_(m_49796_(8.0, 20, 5.3, 12.0, 24.5, 10.8),
@@ -135,7 +135,7 @@ public class CavespidercarcassBlock extends Block implements EntityBlock {
 			};
 		// Reached for BLOCKSTATE 0, 4, 5 and 6. It is one box, 4.5 units across in both x and z,
 		// for example 10.37276 - 5.87276 = 4.5, and 4.5 units tall, from 0.075 to 4.575.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(5.87276, 0.075, 5.57276, 10.37276, 4.575, 10.07276);
 			case EAST -> m_49796_(5.92724, 0.075, 5.87276, 10.42724, 4.575, 10.37276);
 			case WEST -> m_49796_(5.57276, 0.075, 5.62724, 10.07276, 4.575, 10.12724);

@@ -49,7 +49,7 @@ public class ChestnuthorseheadBlock extends Block {
 		// 6.99712 to 13.99712 becomes WEST x 6.99712 to 13.99712. For SOUTH it becomes z 2.00288
 		// to 9.00288, since 16 - 13.99712 = 2.00288. All boxes start at y -0.00768, just below the
 		// block's floor. Default covers SOUTH.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(5.0, -0.00768, 6.99712, 11.0, 4.99232, 13.99712),
 					new VoxelShape[]{m_49796_(6.0, -0.00768, 1.99712, 10.0, 4.99232, 6.99712), m_49796_(8.55, 4.99232, 12.98712, 10.55, 7.99232, 13.98712),
 							m_49796_(5.45, 4.99232, 12.98712, 7.45, 7.99232, 13.98712)});

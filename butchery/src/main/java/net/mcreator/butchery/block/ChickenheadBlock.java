@@ -48,7 +48,7 @@ public class ChickenheadBlock extends Block {
 		// Three boxes per facing, each the NORTH set turned about the block centre. The NORTH main
 		// box at z 6 to 9 becomes z 7 to 10 for SOUTH, since 16 - 9 = 7. For EAST it becomes x 7
 		// to 10. Default covers SOUTH.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(6.0, 0, 6.0, 10.0, 6.0, 9.0),
 					new VoxelShape[]{m_49796_(6.0, 2, 4.0, 10.0, 4.0, 6.0), m_49796_(7.0, 0, 5.0, 9.0, 2.0, 7.0)});
 			case EAST -> Shapes.m_83124_(m_49796_(7.0, 0, 6.0, 10.0, 6.0, 10.0),

@@ -38,7 +38,7 @@ public class CodcarcassBlock extends Block {
             return s.m_61143_(BLOCKSTATE) == 1 ? 0 : 0;
         }).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
         // The default state faces NORTH, which the shape switch in m_5940_ maps to its NORTH case.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -63,7 +63,7 @@ public class CodcarcassBlock extends Block {
         // State 1 returns a tall box reaching 19.3, above one block height of 16, and state 0
         // returns a flat slab about 2 units high.
         if (state.m_61143_(BLOCKSTATE) == 1) {
-            return (VoxelShape) switch((Direction) state.m_61143_(FACING)) {
+            return switch(state.m_61143_(FACING)) {
                 case NORTH ->
                     (m_49796_(3.85, 0.3, 3.75, 12.85, 19.3, 10.75));
                 case EAST ->
@@ -76,7 +76,7 @@ public class CodcarcassBlock extends Block {
                     (m_49796_(3.15, 0.3, 5.25, 12.15, 19.3, 12.25));
             };
         }
-        return (VoxelShape) switch((Direction) state.m_61143_(FACING)) {
+        return switch(state.m_61143_(FACING)) {
             case NORTH ->
                 (m_49796_(3.75, 0.05, 5.0, 13.75, 2.05, 9.0));
             case EAST ->
@@ -100,12 +100,12 @@ public class CodcarcassBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // Uses the opposite of the placer's horizontal facing, so the block faces back toward the
         // player.
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override

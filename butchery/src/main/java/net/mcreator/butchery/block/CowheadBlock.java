@@ -23,7 +23,7 @@ public class CowheadBlock extends Block {
 
     public CowheadBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -45,7 +45,7 @@ public class CowheadBlock extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return (VoxelShape) switch((Direction) state.m_61143_(FACING)) {
+        return switch(state.m_61143_(FACING)) {
             case NORTH ->
                 (Shapes.m_83124_(m_49796_(5.97231, 2.73654, 7.6, 7.97231, 4.73654, 9.6), new VoxelShape[] { m_49796_(3.97469, -0.01346, 5.00933, 11.97469, 7.98654, 11.00933), m_49796_(11.97469, 5.98654, 7.00933, 12.97469, 8.98654, 8.00933), m_49796_(2.97469, 5.98654, 7.00933, 3.97469, 8.98654, 8.00933) }));
             case EAST ->
@@ -69,12 +69,12 @@ public class CowheadBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // The head faces opposite to the placer's horizontal look direction.
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -23,7 +23,7 @@ public class CreamyhorseheadBlock extends Block {
 
     public CreamyhorseheadBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -43,7 +43,7 @@ public class CreamyhorseheadBlock extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return (VoxelShape) switch((Direction) state.m_61143_(FACING)) {
+        return switch(state.m_61143_(FACING)) {
             case NORTH ->
                 (Shapes.m_83124_(m_49796_(5.0, -0.00768, 6.99712, 11.0, 4.99232, 13.99712), new VoxelShape[] { m_49796_(6.0, -0.00768, 1.99712, 10.0, 4.99232, 6.99712), m_49796_(8.55, 4.99232, 12.98712, 10.55, 7.99232, 13.98712), m_49796_(5.45, 4.99232, 12.98712, 7.45, 7.99232, 13.98712) }));
             case EAST ->
@@ -65,12 +65,12 @@ public class CreamyhorseheadBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // The placed head faces opposite to the player's horizontal facing.
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override

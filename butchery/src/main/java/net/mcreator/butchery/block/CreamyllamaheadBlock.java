@@ -23,7 +23,7 @@ public class CreamyllamaheadBlock extends Block {
 
     public CreamyllamaheadBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -45,7 +45,7 @@ public class CreamyllamaheadBlock extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return (VoxelShape) switch((Direction) state.m_61143_(FACING)) {
+        return switch(state.m_61143_(FACING)) {
             case NORTH ->
                 (Shapes.m_83124_(m_49796_(6.03535, 4.26585, 1.55178, 10.03535, 8.26585, 10.55178), new VoxelShape[] { m_49796_(4.04035, 0.26585, 5.55178, 12.01535, 9.26585, 11.55178), m_49796_(4.03535, 9.26585, 7.55178, 7.03535, 12.26585, 9.55178), m_49796_(9.03535, 9.26585, 7.55178, 12.03535, 12.26585, 9.55178) }));
             case EAST ->
@@ -67,12 +67,12 @@ public class CreamyllamaheadBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // The head is placed facing back toward the player who puts it down.
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override

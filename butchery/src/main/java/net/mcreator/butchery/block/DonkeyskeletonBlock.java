@@ -40,7 +40,7 @@ public class DonkeyskeletonBlock extends Block implements EntityBlock {
 				.m_60953_(s -> {
 					// Both branches return 0, so the light level is 0 for every state; the check
 					// on the property has no effect on the result.
-					if ((Integer) s.m_61143_(BLOCKSTATE) == 1)
+					if (s.m_61143_(BLOCKSTATE) == 1)
 						return 0;
 					return 0;
 				}).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
@@ -70,8 +70,8 @@ public class DonkeyskeletonBlock extends Block implements EntityBlock {
 		// When the property is 1 the outline is a union of three stacked boxes that reach below
 		// the block (y from -2) and rotate with FACING. Any other value gets one box that reaches
 		// past the 0..16 cell on the horizontal axes.
-		if ((Integer) state.m_61143_(BLOCKSTATE) == 1) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(5, -2, 8, 13, 5, 14), m_49796_(5, 5, 5, 13, 11, 11),
 						m_49796_(5, 11, 2, 13, 16, 10));
 				case EAST -> Shapes.m_83124_(m_49796_(2, -2, 5, 8, 5, 13), m_49796_(5, 5, 5, 11, 11, 13),
@@ -84,7 +84,7 @@ public class DonkeyskeletonBlock extends Block implements EntityBlock {
 						m_49796_(3, 11, 6, 11, 16, 14));
 			};
 		}
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(-4.82665, 3.95, 3.17335, 17.27335, 14.05, 13.27335);
 			case EAST -> m_49796_(2.72665, 3.95, -4.82665, 12.82665, 14.05, 17.27335);
 			case WEST -> m_49796_(3.17335, 3.95, -1.27335, 13.27335, 14.05, 20.82665);

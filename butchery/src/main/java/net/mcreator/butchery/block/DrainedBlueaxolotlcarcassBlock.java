@@ -35,19 +35,19 @@ public class DrainedBlueaxolotlcarcassBlock extends Block {
 				.m_60953_(s -> {
 					// Every branch, including the fallback, returns 0, so the light level is 0 for
 					// any value of the property.
-					if ((Integer) s.m_61143_(BLOCKSTATE) == 1)
+					if (s.m_61143_(BLOCKSTATE) == 1)
 						return 0;
-					if ((Integer) s.m_61143_(BLOCKSTATE) == 2)
+					if (s.m_61143_(BLOCKSTATE) == 2)
 						return 0;
-					if ((Integer) s.m_61143_(BLOCKSTATE) == 3)
+					if (s.m_61143_(BLOCKSTATE) == 3)
 						return 0;
-					if ((Integer) s.m_61143_(BLOCKSTATE) == 4)
+					if (s.m_61143_(BLOCKSTATE) == 4)
 						return 0;
-					if ((Integer) s.m_61143_(BLOCKSTATE) == 5)
+					if (s.m_61143_(BLOCKSTATE) == 5)
 						return 0;
-					if ((Integer) s.m_61143_(BLOCKSTATE) == 6)
+					if (s.m_61143_(BLOCKSTATE) == 6)
 						return 0;
-					if ((Integer) s.m_61143_(BLOCKSTATE) == 7)
+					if (s.m_61143_(BLOCKSTATE) == 7)
 						return 0;
 					return 0;
 				}).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
@@ -75,32 +75,32 @@ public class DrainedBlueaxolotlcarcassBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// States 1 to 4 share the same per-facing box, which starts below the block at y = -3.5
 		// and rises to 6.5. Changing one branch alone makes these states differ.
-		if ((Integer) state.m_61143_(BLOCKSTATE) == 1) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(6.25, -3.5, 5.05, 10.25, 6.5, 13.05);
 				case EAST -> m_49796_(2.95, -3.5, 6.25, 10.95, 6.5, 10.25);
 				case WEST -> m_49796_(5.05, -3.5, 5.75, 13.05, 6.5, 9.75);
 				default -> m_49796_(5.75, -3.5, 2.95, 9.75, 6.5, 10.95);
 			};
 		}
-		if ((Integer) state.m_61143_(BLOCKSTATE) == 2) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 2) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(6.25, -3.5, 5.05, 10.25, 6.5, 13.05);
 				case EAST -> m_49796_(2.95, -3.5, 6.25, 10.95, 6.5, 10.25);
 				case WEST -> m_49796_(5.05, -3.5, 5.75, 13.05, 6.5, 9.75);
 				default -> m_49796_(5.75, -3.5, 2.95, 9.75, 6.5, 10.95);
 			};
 		}
-		if ((Integer) state.m_61143_(BLOCKSTATE) == 3) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 3) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(6.25, -3.5, 5.05, 10.25, 6.5, 13.05);
 				case EAST -> m_49796_(2.95, -3.5, 6.25, 10.95, 6.5, 10.25);
 				case WEST -> m_49796_(5.05, -3.5, 5.75, 13.05, 6.5, 9.75);
 				default -> m_49796_(5.75, -3.5, 2.95, 9.75, 6.5, 10.95);
 			};
 		}
-		if ((Integer) state.m_61143_(BLOCKSTATE) == 4) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 4) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(6.25, -3.5, 5.05, 10.25, 6.5, 13.05);
 				case EAST -> m_49796_(2.95, -3.5, 6.25, 10.95, 6.5, 10.25);
 				case WEST -> m_49796_(5.05, -3.5, 5.75, 13.05, 6.5, 9.75);
@@ -109,7 +109,7 @@ public class DrainedBlueaxolotlcarcassBlock extends Block {
 		}
 		// This flat box runs from y = 0.1 to 4.1. The box is swapped per facing, with SOUTH
 		// handled under default.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(3.75, 0.1, 4.75, 13.75, 4.1, 12.75);
 			case EAST -> m_49796_(3.25, 0.1, 3.75, 11.25, 4.1, 13.75);
 			case WEST -> m_49796_(4.75, 0.1, 2.25, 12.75, 4.1, 12.25);

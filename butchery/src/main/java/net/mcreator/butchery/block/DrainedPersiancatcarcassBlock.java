@@ -41,7 +41,7 @@ public class DrainedPersiancatcarcassBlock extends Block implements EntityBlock 
 		 : s.m_61143_(BLOCKSTATE) == 3 ? 0
 		 : 0).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
 		// The default state sets only FACING to NORTH, and BLOCKSTATE keeps its default value.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public class DrainedPersiancatcarcassBlock extends Block implements EntityBlock 
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -63,7 +63,7 @@ public class DrainedPillagercorpseBlock extends Block implements EntityBlock {
                 return 0;
             }).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_()
         );
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -149,7 +149,7 @@ public class DrainedPillagercorpseBlock extends Block implements EntityBlock {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override

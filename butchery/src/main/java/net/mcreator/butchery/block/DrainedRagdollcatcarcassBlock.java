@@ -90,7 +90,7 @@ public class DrainedRagdollcatcarcassBlock extends Block implements EntityBlock 
 		if ((state.m_61143_(BLOCKSTATE)) == 1) {
 			// NORTH and EAST span 6.3 to 9.8 on the cross axis, while WEST and default span 6.2 to
 			// 9.7, so the four cases are not exact rotations of one another.
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 					return Shapes.m_83124_(m_49796_(6.3, 5.0, 9.0, 9.8, 9.0, 13.0), m_49796_(6.3, 9.0, 7.0, 9.8, 13.0, 11), m_49796_(6.3, 13.0, 6.0, 9.8, 17.0, 10));
 				case EAST:
@@ -102,7 +102,7 @@ public class DrainedRagdollcatcarcassBlock extends Block implements EntityBlock 
 					return Shapes.m_83124_(m_49796_(6.2, 5.0, 3.0, 9.7, 9.0, 7.0), m_49796_(6.2, 9.0, 5, 9.7, 13.0, 9), m_49796_(6.2, 13.0, 6.0, 9.7, 17.0, 10));
 			}
 		} else if ((state.m_61143_(BLOCKSTATE)) == 2) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 					return Shapes.m_83124_(m_49796_(6.3, 5.0, 9.0, 9.8, 9.0, 13.0), m_49796_(6.3, 9.0, 7.0, 9.8, 13.0, 11), m_49796_(6.3, 13.0, 6.0, 9.8, 17.0, 10));
 				case EAST:
@@ -115,7 +115,7 @@ public class DrainedRagdollcatcarcassBlock extends Block implements EntityBlock 
 		}
 		// Flat boxes reach a little past the block edge, to -0.125 or 16.125, on the side that
 		// matches the facing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return m_49796_(-0.125, 0.0, 7.875, 15.875, 4.0, 13.875);
 			case EAST:

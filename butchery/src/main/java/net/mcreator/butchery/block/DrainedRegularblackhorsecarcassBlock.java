@@ -61,7 +61,7 @@ public class DrainedRegularblackhorsecarcassBlock extends Block implements Entit
 			return 0;
 		}).m_60955_().m_60924_((state, reader, pos) -> false).m_60988_());
 		// The default state faces NORTH. BLOCKSTATE keeps the builder's default value.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

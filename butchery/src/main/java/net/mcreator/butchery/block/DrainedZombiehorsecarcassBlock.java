@@ -47,25 +47,25 @@ public class DrainedZombiehorsecarcassBlock extends Block implements EntityBlock
 	public DrainedZombiehorsecarcassBlock() {
 		// Every branch of this light function returns 0, so the stage never changes emitted light.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60913_(1.0F, 10.0F).m_60953_(s -> {
-			if ((Integer) s.m_61143_(BLOCKSTATE) == 1) {
+			if (s.m_61143_(BLOCKSTATE) == 1) {
 				return 0;
-			} else if ((Integer) s.m_61143_(BLOCKSTATE) == 2) {
+			} else if (s.m_61143_(BLOCKSTATE) == 2) {
 				return 0;
-			} else if ((Integer) s.m_61143_(BLOCKSTATE) == 3) {
+			} else if (s.m_61143_(BLOCKSTATE) == 3) {
 				return 0;
-			} else if ((Integer) s.m_61143_(BLOCKSTATE) == 4) {
+			} else if (s.m_61143_(BLOCKSTATE) == 4) {
 				return 0;
-			} else if ((Integer) s.m_61143_(BLOCKSTATE) == 5) {
+			} else if (s.m_61143_(BLOCKSTATE) == 5) {
 				return 0;
-			} else if ((Integer) s.m_61143_(BLOCKSTATE) == 6) {
+			} else if (s.m_61143_(BLOCKSTATE) == 6) {
 				return 0;
-			} else if ((Integer) s.m_61143_(BLOCKSTATE) == 7) {
+			} else if (s.m_61143_(BLOCKSTATE) == 7) {
 				return 0;
 			}
 			return 0;
 		}).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
 		// Default state faces NORTH; BLOCKSTATE keeps its default of 0 until something sets it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -87,10 +87,10 @@ public class DrainedZombiehorsecarcassBlock extends Block implements EntityBlock
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if ((Integer) state.m_61143_(BLOCKSTATE) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			// Each facing's boxes are the NORTH set turned around the block; the bottom box starts
 			// at y = -2, so it dips into the block below.
-			return (switch ((Direction) state.m_61143_(FACING)) {
+			return (switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes
 						.m_83124_(Block.m_49796_(5D, -2D, 8D, 13D, 5D, 14D), Block.m_49796_(5D, 5D, 5D, 13D, 11D, 11D),
 								Block.m_49796_(5D, 11D, 2D, 13D, 16D, 10D));
@@ -104,8 +104,8 @@ public class DrainedZombiehorsecarcassBlock extends Block implements EntityBlock
 						.m_83124_(Block.m_49796_(3D, -2D, 2D, 11D, 5D, 8D), Block.m_49796_(3D, 5D, 5D, 11D, 11D, 11D),
 								Block.m_49796_(3D, 11D, 6D, 11D, 16D, 14D));
 			});
-		} else if ((Integer) state.m_61143_(BLOCKSTATE) == 2) {
-			return (switch ((Direction) state.m_61143_(FACING)) {
+		} else if (state.m_61143_(BLOCKSTATE) == 2) {
+			return (switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes
 						.m_83124_(Block.m_49796_(5D, -2D, 8D, 13D, 5D, 14D), Block.m_49796_(5D, 5D, 5D, 13D, 11D, 11D),
 								Block.m_49796_(5D, 11D, 2D, 13D, 16D, 10D));
@@ -119,8 +119,8 @@ public class DrainedZombiehorsecarcassBlock extends Block implements EntityBlock
 						.m_83124_(Block.m_49796_(3D, -2D, 2D, 11D, 5D, 8D), Block.m_49796_(3D, 5D, 5D, 11D, 11D, 11D),
 								Block.m_49796_(3D, 11D, 6D, 11D, 16D, 14D));
 			});
-		} else if ((Integer) state.m_61143_(BLOCKSTATE) == 3) {
-			return (switch ((Direction) state.m_61143_(FACING)) {
+		} else if (state.m_61143_(BLOCKSTATE) == 3) {
+			return (switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes
 						.m_83124_(Block.m_49796_(5D, -2D, 8D, 13D, 5D, 14D), Block.m_49796_(5D, 5D, 5D, 13D, 11D, 11D),
 								Block.m_49796_(5D, 11D, 2D, 13D, 16D, 10D));
@@ -134,8 +134,8 @@ public class DrainedZombiehorsecarcassBlock extends Block implements EntityBlock
 						.m_83124_(Block.m_49796_(3D, -2D, 2D, 11D, 5D, 8D), Block.m_49796_(3D, 5D, 5D, 11D, 11D, 11D),
 								Block.m_49796_(3D, 11D, 6D, 11D, 16D, 14D));
 			});
-		} else if ((Integer) state.m_61143_(BLOCKSTATE) == 4) {
-			return (switch ((Direction) state.m_61143_(FACING)) {
+		} else if (state.m_61143_(BLOCKSTATE) == 4) {
+			return (switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes
 						.m_83124_(Block.m_49796_(5D, -2D, 8D, 13D, 5D, 14D), Block.m_49796_(5D, 5D, 5D, 13D, 11D, 11D),
 								Block.m_49796_(5D, 11D, 2D, 13D, 16D, 10D));
@@ -152,7 +152,7 @@ public class DrainedZombiehorsecarcassBlock extends Block implements EntityBlock
 		}
 		// Stages 0 and 5 to 7 use one box that reaches past the 0 to 16 cell (from -4.83 to 17.27
 		// on one axis for NORTH), so the outline overhangs neighbouring cells.
-		return (switch ((Direction) state.m_61143_(FACING)) {
+		return (switch (state.m_61143_(FACING)) {
 			case NORTH -> Block.m_49796_(-4.82665, 3.95, 3.17335, 17.27335, 14.05, 13.27335);
 			case EAST -> Block.m_49796_(2.72665, 3.95, -4.82665, 12.82665, 14.05, 17.27335);
 			case WEST -> Block.m_49796_(3.17335, 3.95, -1.27335, 13.27335, 14.05, 20.82665);
@@ -177,13 +177,13 @@ public class DrainedZombiehorsecarcassBlock extends Block implements EntityBlock
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done as the rotation that maps the current facing to its mirror image.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

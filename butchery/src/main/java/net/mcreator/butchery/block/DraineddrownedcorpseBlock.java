@@ -42,19 +42,19 @@ public class DraineddrownedcorpseBlock extends Block implements EntityBlock {
 		// final return covers. Giving one state light means changing its branch alone.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60913_(1f, 10f).m_60953_(s -> new Object() {
 			public int getLightLevel() {
-				if ((int) s.m_61143_(BLOCKSTATE) == 1)
+				if (s.m_61143_(BLOCKSTATE) == 1)
 					return 0;
-				if ((int) s.m_61143_(BLOCKSTATE) == 2)
+				if (s.m_61143_(BLOCKSTATE) == 2)
 					return 0;
-				if ((int) s.m_61143_(BLOCKSTATE) == 3)
+				if (s.m_61143_(BLOCKSTATE) == 3)
 					return 0;
-				if ((int) s.m_61143_(BLOCKSTATE) == 4)
+				if (s.m_61143_(BLOCKSTATE) == 4)
 					return 0;
-				if ((int) s.m_61143_(BLOCKSTATE) == 5)
+				if (s.m_61143_(BLOCKSTATE) == 5)
 					return 0;
-				if ((int) s.m_61143_(BLOCKSTATE) == 6)
+				if (s.m_61143_(BLOCKSTATE) == 6)
 					return 0;
-				if ((int) s.m_61143_(BLOCKSTATE) == 7)
+				if (s.m_61143_(BLOCKSTATE) == 7)
 					return 0;
 				return 0;
 			}
@@ -88,7 +88,7 @@ public class DraineddrownedcorpseBlock extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Y runs from -4 to 20 and some x and z values fall just outside 0 to 16, so this shape
 		// reaches past the block's own cell.
-		if ((int) state.m_61143_(BLOCKSTATE) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(3.9, 8, 5, 11.9, 20, 9), m_49796_(-0.09316, 7.90942, 4.93632, 3.90684, 19.90942, 8.93632),
 						m_49796_(11.90684, 8.09058, 5.06368, 15.90684, 20.09058, 9.06368),
@@ -107,7 +107,7 @@ public class DraineddrownedcorpseBlock extends Block implements EntityBlock {
 						m_49796_(8.09433, -4, 7.00794, 12.09433, 8, 11.00794),
 						m_49796_(4.09068, -3.99464, 7, 8.09068, 8.00536, 11));
 			};
-		} else if ((int) state.m_61143_(BLOCKSTATE) == 2) {
+		} else if (state.m_61143_(BLOCKSTATE) == 2) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(3.9, 8, 5, 11.9, 20, 9), m_49796_(-0.09316, 7.90942, 4.93632, 3.90684, 19.90942, 8.93632),
 						m_49796_(11.90684, 8.09058, 5.06368, 15.90684, 20.09058, 9.06368),
@@ -126,7 +126,7 @@ public class DraineddrownedcorpseBlock extends Block implements EntityBlock {
 						m_49796_(8.09433, -4, 7.00794, 12.09433, 8, 11.00794),
 						m_49796_(4.09068, -3.99464, 7, 8.09068, 8.00536, 11));
 			};
-		} else if ((int) state.m_61143_(BLOCKSTATE) == 3) {
+		} else if (state.m_61143_(BLOCKSTATE) == 3) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(3.9, 8, 5, 11.9, 20, 9), m_49796_(-0.09316, 7.90942, 4.93632, 3.90684, 19.90942, 8.93632),
 						m_49796_(11.90684, 8.09058, 5.06368, 15.90684, 20.09058, 9.06368),
@@ -145,7 +145,7 @@ public class DraineddrownedcorpseBlock extends Block implements EntityBlock {
 						m_49796_(8.09433, -4, 7.00794, 12.09433, 8, 11.00794),
 						m_49796_(4.09068, -3.99464, 7, 8.09068, 8.00536, 11));
 			};
-		} else if ((int) state.m_61143_(BLOCKSTATE) == 4) {
+		} else if (state.m_61143_(BLOCKSTATE) == 4) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(3.9, 8, 5, 11.9, 20, 9), m_49796_(-0.09316, 7.90942, 4.93632, 3.90684, 19.90942, 8.93632),
 						m_49796_(11.90684, 8.09058, 5.06368, 15.90684, 20.09058, 9.06368),

@@ -64,7 +64,7 @@ public class DrainedhuskcorpseBlock extends Block implements EntityBlock {
                 }).m_60988_());
         // Only FACING is set explicitly to NORTH. BLOCKSTATE keeps the default the state
         // definition gives it.
-        m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override

@@ -74,7 +74,7 @@ public class DrainedorangefrogcarcassBlock extends Block {
 		if ((state.m_61143_(BLOCKSTATE)) == 1) {
 			VoxelShape shape;
 			// FACING holds only horizontal directions, so the default branch serves SOUTH.
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = m_49796_(4.575, 2.69795, 2.91705, 11.575, 11.69795, 7.91705);
 				}
@@ -91,7 +91,7 @@ public class DrainedorangefrogcarcassBlock extends Block {
 			return shape;
 		} else if ((state.m_61143_(BLOCKSTATE)) == 2) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					// The thin base runs from -1.4 to 17.6 on one axis, 19 sixteenths wide, so the
 					// outline overhangs the block by 1.4 on one side and 1.6 on the other.
@@ -120,7 +120,7 @@ public class DrainedorangefrogcarcassBlock extends Block {
 			return shape;
 		} else if ((state.m_61143_(BLOCKSTATE)) == 3) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = Shapes
 							.m_83110_(m_49796_(-1.4, 0, 0, 17.6, 2, 16),
@@ -145,7 +145,7 @@ public class DrainedorangefrogcarcassBlock extends Block {
 			return shape;
 		} else if ((state.m_61143_(BLOCKSTATE)) == 4) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = Shapes
 							.m_83110_(m_49796_(-1.4, 0, 0, 17.6, 2, 16),
@@ -170,7 +170,7 @@ public class DrainedorangefrogcarcassBlock extends Block {
 			return shape;
 		} else if ((state.m_61143_(BLOCKSTATE)) == 5) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = Shapes
 							.m_83110_(m_49796_(-1.4, 0, 0, 17.6, 2, 16),
@@ -195,7 +195,7 @@ public class DrainedorangefrogcarcassBlock extends Block {
 			return shape;
 		} else if ((state.m_61143_(BLOCKSTATE)) == 6) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = Shapes
 							.m_83110_(m_49796_(-1.4, 0, 0, 17.6, 2, 16),
@@ -221,7 +221,7 @@ public class DrainedorangefrogcarcassBlock extends Block {
 		}
 		// Reached for stage 0, the only value the branches above leave.
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = m_49796_(4.5, 0.125, 3, 11.5, 5.125, 12);
 			}

@@ -80,7 +80,7 @@ public class DrainedphantomcarcassBlock extends Block implements EntityBlock {
                 .m_60988_());
         // This only sets the default state's facing. The default BLOCKSTATE stays at whatever the
         // property's own default is.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)); // Установка направления по умолчанию
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)); // Установка направления по умолчанию
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {

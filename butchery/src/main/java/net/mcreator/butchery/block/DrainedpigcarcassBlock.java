@@ -66,7 +66,7 @@ public class DrainedpigcarcassBlock extends Block implements EntityBlock {
 		// -1.02911 to 14.77089) and 7.8 deep, and it reaches just over one unit below zero.
 		if ((state.m_61143_(BLOCKSTATE)) == 1) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					// The four facings are quarter turns of one box about the centre. For example,
 					// the north z range 0.79255 to 8.59255 becomes the east x range 7.40745 to
@@ -89,7 +89,7 @@ public class DrainedpigcarcassBlock extends Block implements EntityBlock {
 		}
 		if ((state.m_61143_(BLOCKSTATE)) == 2) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = m_49796_(3.02277, -1.02911, 0.79255, 12.82277, 14.77089, 8.59255);
 				}
@@ -108,7 +108,7 @@ public class DrainedpigcarcassBlock extends Block implements EntityBlock {
 		}
 		if ((state.m_61143_(BLOCKSTATE)) == 3) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = m_49796_(3.02277, -1.02911, 0.79255, 12.82277, 14.77089, 8.59255);
 				}
@@ -127,7 +127,7 @@ public class DrainedpigcarcassBlock extends Block implements EntityBlock {
 		}
 		if ((state.m_61143_(BLOCKSTATE)) == 4) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = m_49796_(3.02277, -1.02911, 0.79255, 12.82277, 14.77089, 8.59255);
 				}
@@ -146,7 +146,7 @@ public class DrainedpigcarcassBlock extends Block implements EntityBlock {
 		}
 		if ((state.m_61143_(BLOCKSTATE)) == 5) {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = m_49796_(3.02277, -1.02911, 0.79255, 12.82277, 14.77089, 8.59255);
 				}
@@ -166,7 +166,7 @@ public class DrainedpigcarcassBlock extends Block implements EntityBlock {
 		// Stage 0 and stages 6 to 9 fall through to a low box. It is 15.8 wide, 9.8 high (from
 		// 0.10082 to 9.90082) and 7.8 deep, turned per facing the same way.
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = m_49796_(0.1527, 0.10082, 5.00518, 15.9527, 9.90082, 12.80518);
 			}
@@ -202,12 +202,12 @@ public class DrainedpigcarcassBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class DrainedzombievillagerBlock extends Block implements EntityBlock {
 						: s.m_61143_(BLOCKSTATE) == 6 ? 0 : s.m_61143_(BLOCKSTATE) == 7 ? 0 : 0).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
 		// The default state faces north; "blockstate" keeps its lowest value, 0, which uses the
 		// fallback outline.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

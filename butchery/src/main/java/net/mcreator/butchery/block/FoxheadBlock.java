@@ -28,7 +28,7 @@ public class FoxheadBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING defaults to NORTH; the placement method below replaces it with a value taken from
 		// the placement context.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class FoxheadBlock extends Block {
 		// so a change to one box must be repeated in all four cases. For example, NORTH x
 		// 4.25..12.25, z 5.95..11.95 becomes EAST x 4.05..10.05 (16 - 11.95, 16 - 5.95), z
 		// 4.25..12.25.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(4.25D, 0, 5.95D, 12.25D, 6, 11.95D), m_49796_(4.24746D, 6.03477D, 7, 6.24746D, 8.03477D, 8), m_49796_(10.24746D, 6.03477D, 7, 12.24746D, 8.03477D, 8),
 					m_49796_(6.25D, 0, 2.95D, 10.25D, 2, 5.95D));
 			case EAST -> Shapes.m_83124_(m_49796_(4.05D, 0, 4.25D, 10.05D, 6, 12.25D), m_49796_(8, 6.03477D, 4.24746D, 9, 8.03477D, 6.24746D), m_49796_(8, 6.03477D, 10.24746D, 9, 8.03477D, 12.24746D),

@@ -53,7 +53,7 @@ public class GlowsquidcarcassBlock extends Block implements EntityBlock {
 				return 0;
 			return 0;
 		}).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class GlowsquidcarcassBlock extends Block implements EntityBlock {
 		// block's own height. Each case is the NORTH box turned about (8, 8): x 2..14, z 0.7..12.7
 		// becomes EAST x 3.3..15.3 (16 - 12.7, 16 - 0.7), z 2..14.
 		if ((state.m_61143_(BLOCKSTATE) == 1)) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(2, 3.1D, 0.7D, 14, 19.1D, 12.7D);
 				case EAST -> m_49796_(3.3D, 3.1D, 2, 15.3D, 19.1D, 14);
 				case WEST -> m_49796_(0.7D, 3.1D, 2, 12.7D, 19.1D, 14);
@@ -85,7 +85,7 @@ public class GlowsquidcarcassBlock extends Block implements EntityBlock {
 			};
 		}
 		if ((state.m_61143_(BLOCKSTATE) == 2)) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(2, 3.1D, 0.7D, 14, 19.1D, 12.7D);
 				case EAST -> m_49796_(3.3D, 3.1D, 2, 15.3D, 19.1D, 14);
 				case WEST -> m_49796_(0.7D, 3.1D, 2, 12.7D, 19.1D, 14);
@@ -93,7 +93,7 @@ public class GlowsquidcarcassBlock extends Block implements EntityBlock {
 			};
 		}
 		if ((state.m_61143_(BLOCKSTATE) == 3)) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(2, 3.1D, 0.7D, 14, 19.1D, 12.7D);
 				case EAST -> m_49796_(3.3D, 3.1D, 2, 15.3D, 19.1D, 14);
 				case WEST -> m_49796_(0.7D, 3.1D, 2, 12.7D, 19.1D, 14);
@@ -101,7 +101,7 @@ public class GlowsquidcarcassBlock extends Block implements EntityBlock {
 			};
 		}
 		// Reached for BLOCKSTATE 0, 4 and 5, which share this low box.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(5, 0, 2, 11, 6, 10);
 			case EAST -> m_49796_(6, 0, 5, 14, 6, 11);
 			case WEST -> m_49796_(2, 0, 5, 10, 6, 11);

@@ -28,7 +28,7 @@ public class GoatheadBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING defaults to NORTH; the placement method below replaces it with a value taken from
 		// the placement context.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class GoatheadBlock extends Block {
 		// Each case is the NORTH boxes turned a quarter turn about (8, 8), so edits must be
 		// repeated in all four cases. For example, NORTH x 5.97231..7.97231, z 7.6..9.6 becomes
 		// EAST x 6.4..8.4 (16 - 9.6, 16 - 7.6), z 5.97231..7.97231.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// In every case the large box starts at y -0.01346, just below the block floor. The
 			// two boxes at y 5.98654..8.98654 sit one on each side of it (x 11.97..12.97 and
 			// 2.97..3.97 for NORTH).

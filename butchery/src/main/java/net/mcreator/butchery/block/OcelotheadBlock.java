@@ -26,7 +26,7 @@ public class OcelotheadBlock extends Block {
 	public OcelotheadBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, which needs FACING to be declared in m_7926_.
-		this.m_49959_((BlockState) ((BlockState)(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public class OcelotheadBlock extends Block {
 		// These boxes match JelliecatheadBlock's case for case, so edit both if they should stay
 		// alike. Each case is NORTH turned about (8, 8): WEST x = NORTH z (6..11), and WEST z = 16
 		// - NORTH x (5.5..10.5).
-		return switch (((Direction) state.m_61143_(FACING))) {
+		return switch ((state.m_61143_(FACING))) {
 			case NORTH -> Shapes.m_83124_(m_49796_(5.5, 0, 6, 10.5, 4, 11), m_49796_(6.5, 0.02, 5, 9.5, 2.02, 7), m_49796_(9, 4, 9, 10, 5, 11), m_49796_(6, 4, 9, 7, 5, 11));
 			case EAST -> Shapes.m_83124_(m_49796_(5, 0, 5.5, 10, 4, 10.5), m_49796_(9, 0.02, 6.5, 11, 2.02, 9.5), m_49796_(5, 4, 9, 7, 5, 10), m_49796_(5, 4, 6, 7, 5, 7));
 			case WEST -> Shapes.m_83124_(m_49796_(6, 0, 5.5, 11, 4, 10.5), m_49796_(5, 0.02, 6.5, 7, 2.02, 9.5), m_49796_(9, 4, 6, 11, 5, 7), m_49796_(9, 4, 9, 11, 5, 10));
@@ -69,16 +69,16 @@ public class OcelotheadBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -44,7 +44,7 @@ public class PhantomcarcassBlock extends Block implements EntityBlock {
 		// Both switch branches return the same value, so BLOCKSTATE has no effect on this setting
 		// as written.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60913_(1f, 10f).m_60953_(s -> {
-			switch ((int) s.m_61143_(BLOCKSTATE)) {
+			switch (s.m_61143_(BLOCKSTATE)) {
 				case 1 : {
 					return 0;
 				}
@@ -54,7 +54,7 @@ public class PhantomcarcassBlock extends Block implements EntityBlock {
 			}
 		}).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
 		// The default state faces NORTH; BLOCKSTATE keeps the builder's default.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	// region not a full block

@@ -35,7 +35,7 @@ public class PhantomskeletonBlock extends Block implements EntityBlock {
 	public PhantomskeletonBlock() {
 		// Both branches return 0, so the two states give the same result here.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56724_).m_60913_(1f, 10f).m_60953_(s -> {
-			switch ((int) s.m_61143_(BLOCKSTATE)) {
+			switch (s.m_61143_(BLOCKSTATE)) {
 				case 1 : {
 					return 0;
 				}
@@ -45,7 +45,7 @@ public class PhantomskeletonBlock extends Block implements EntityBlock {
 			}
 		}).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
 		// The default state faces NORTH.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	// region not a full block

@@ -29,7 +29,7 @@ public class PolarbearheadBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state faces NORTH. The other three facings' boxes are mirrors of the NORTH
         // case.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter worldIn, BlockPos pos) {
@@ -53,7 +53,7 @@ public class PolarbearheadBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
         // Any facing other than NORTH, EAST or WEST gets the default boxes.
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(this.m_49796_(4.5, -0.003, 5.99253, 11.5, 6.997, 12.99253), new VoxelShape[]{this.m_49796_(5.5, -0.003, 2.99253, 10.5, 2.997, 5.99253), this.m_49796_(3.5, 5.997, 7.99253, 5.5, 7.997, 8.99253), this.m_49796_(10.5, 5.997, 7.99253, 12.5, 7.997, 8.99253)});
                 break;
@@ -76,14 +76,14 @@ public class PolarbearheadBlock extends Block {
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

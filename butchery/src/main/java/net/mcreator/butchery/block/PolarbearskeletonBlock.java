@@ -37,13 +37,13 @@ public class PolarbearskeletonBlock extends Block implements EntityBlock {
     public PolarbearskeletonBlock() {
         // This returns 0 for both BLOCKSTATE values.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56724_).m_60913_(1.0F, 10.0F).m_60953_((s) -> {
-            if ((Integer)s.m_61143_(BLOCKSTATE) == 1) {
+            if (s.m_61143_(BLOCKSTATE) == 1) {
                 return 0;
             } else {
                 return 0;
             }
         }).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter worldIn, BlockPos pos) {
@@ -63,8 +63,8 @@ public class PolarbearskeletonBlock extends Block implements EntityBlock {
         // The BLOCKSTATE 1 boxes run from y -2.9 to 17.57183, past 0 and 16 at both ends. Facings
         // follow the same mapping as the head block. For example, NORTH z 12.4 becomes EAST x 16 -
         // 12.4 = 3.6, and NORTH x 13.4 becomes WEST z 16 - 13.4 = 2.6.
-        if ((Integer)state.m_61143_(BLOCKSTATE) == 1) {
-            switch ((Direction)state.m_61143_(FACING)) {
+        if (state.m_61143_(BLOCKSTATE) == 1) {
+            switch (state.m_61143_(FACING)) {
                 case NORTH:
                     shape = Shapes.m_83124_(this.m_49796_(1.5, -2.9, 2.4, 14.5, 10.1, 12.4), new VoxelShape[]{this.m_49796_(2.4, 13.07183, 1.75293, 13.4, 17.57183, 8.75293), this.m_49796_(2.4, 10.07183, 2.75293, 13.4, 13.17183, 11.15293)});
                     break;
@@ -80,7 +80,7 @@ public class PolarbearskeletonBlock extends Block implements EntityBlock {
         } else {
             // BLOCKSTATE 0 stacks two boxes. The upper one starts at y 13.3, where the lower one
             // ends, and reaches y 21.3.
-            switch ((Direction)state.m_61143_(FACING)) {
+            switch (state.m_61143_(FACING)) {
                 case NORTH:
                     shape = Shapes.m_83110_(this.m_49796_(1.4, 0.3, 5.5, 14.4, 13.3, 15.5), this.m_49796_(2.4, 13.3, 5.5, 13.4, 21.3, 12.5));
                     break;
@@ -104,15 +104,15 @@ public class PolarbearskeletonBlock extends Block implements EntityBlock {
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**

@@ -34,17 +34,17 @@ public class PufferfishBlock extends Block {
     public PufferfishBlock() {
         // Every BLOCKSTATE from 0 to 3 yields 0 here.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60913_(1.0F, 10.0F).m_60953_((s) -> {
-            if ((Integer)s.m_61143_(BLOCKSTATE) == 1) {
+            if (s.m_61143_(BLOCKSTATE) == 1) {
                 return 0;
-            } else if ((Integer)s.m_61143_(BLOCKSTATE) == 2) {
+            } else if (s.m_61143_(BLOCKSTATE) == 2) {
                 return 0;
-            } else if ((Integer)s.m_61143_(BLOCKSTATE) == 3) {
+            } else if (s.m_61143_(BLOCKSTATE) == 3) {
                 return 0;
             } else {
                 return 0;
             }
         }).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter worldIn, BlockPos pos) {
@@ -63,8 +63,8 @@ public class PufferfishBlock extends Block {
         VoxelShape shape;
         // State 1 uses a single 8 by 8 by 8 box, from 4 to 12 on x and z and from 0 to 8 on y.
         // Every facing returns that same box, so FACING has no effect on this outline.
-        if ((Integer)state.m_61143_(BLOCKSTATE) == 1) {
-            switch ((Direction)state.m_61143_(FACING)) {
+        if (state.m_61143_(BLOCKSTATE) == 1) {
+            switch (state.m_61143_(FACING)) {
                 case NORTH:
                     shape = this.m_49796_(4.0, 0.0, 4.0, 12.0, 8.0, 12.0);
                     break;
@@ -79,8 +79,8 @@ public class PufferfishBlock extends Block {
             }
 
             return shape;
-        } else if ((Integer)state.m_61143_(BLOCKSTATE) == 2) {
-            switch ((Direction)state.m_61143_(FACING)) {
+        } else if (state.m_61143_(BLOCKSTATE) == 2) {
+            switch (state.m_61143_(FACING)) {
                 case NORTH:
                     shape = this.m_49796_(4.0, 14.0, 2.0, 12.0, 22.0, 10.0);
                     break;
@@ -95,8 +95,8 @@ public class PufferfishBlock extends Block {
             }
 
             return shape;
-        } else if ((Integer)state.m_61143_(BLOCKSTATE) == 3) {
-            switch ((Direction)state.m_61143_(FACING)) {
+        } else if (state.m_61143_(BLOCKSTATE) == 3) {
+            switch (state.m_61143_(FACING)) {
                 case NORTH:
                     shape = this.m_49796_(4.0, 14.0, 2.0, 12.0, 22.0, 10.0);
                     break;
@@ -112,7 +112,7 @@ public class PufferfishBlock extends Block {
 
             return shape;
         } else {
-            switch ((Direction)state.m_61143_(FACING)) {
+            switch (state.m_61143_(FACING)) {
                 case NORTH:
                     shape = this.m_49796_(4.0, 0.0, 4.0, 12.0, 8.0, 12.0);
                     break;
@@ -136,15 +136,15 @@ public class PufferfishBlock extends Block {
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**

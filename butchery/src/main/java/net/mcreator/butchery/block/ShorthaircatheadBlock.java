@@ -27,7 +27,7 @@ public class ShorthaircatheadBlock extends Block {
 		// Hardness 1, blast resistance 10; the false lambda stops the block conducting redstone in
 		// any state.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class ShorthaircatheadBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Boxes are in sixteenths of a block, and SOUTH (the default branch) mirrors NORTH across
 		// the centre: NORTH's body spans z 6 to 11, SOUTH's spans 16-11=5 to 16-6=10.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				return Shapes.m_83124_(m_49796_(5.5, 0, 6, 10.5, 4, 11), m_49796_(6.5, 0.02, 5, 9.5, 2.02, 7), m_49796_(9, 4, 9, 10, 5, 11),
 						m_49796_(6, 4, 9, 7, 5, 11));
@@ -80,16 +80,16 @@ public class ShorthaircatheadBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Takes the opposite of the placer's horizontal direction so the head faces back at them.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -59,7 +59,7 @@ public class SkeletoncorpseBlock extends Block implements EntityBlock {
 				return 0;
 			}
 		}.getLightLevel()).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class SkeletoncorpseBlock extends Block implements EntityBlock {
 		// Values 1 to 4 share one upright outline reaching y 19.025, above the block's own top at
 		// 16; 0 and 5 to 7 fall through to a lower box from y 2.025 to 14.025.
 		if ((state.m_61143_(BLOCKSTATE)) == 1) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					return m_49796_(4, 7.025, 5.175, 12, 19.025, 9.175);
 				}
@@ -97,7 +97,7 @@ public class SkeletoncorpseBlock extends Block implements EntityBlock {
 				}
 			}
 		} else if ((state.m_61143_(BLOCKSTATE)) == 2) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					return m_49796_(4, 7.025, 5.175, 12, 19.025, 9.175);
 				}
@@ -112,7 +112,7 @@ public class SkeletoncorpseBlock extends Block implements EntityBlock {
 				}
 			}
 		} else if ((state.m_61143_(BLOCKSTATE)) == 3) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					return m_49796_(4, 7.025, 5.175, 12, 19.025, 9.175);
 				}
@@ -127,7 +127,7 @@ public class SkeletoncorpseBlock extends Block implements EntityBlock {
 				}
 			}
 		} else if ((state.m_61143_(BLOCKSTATE)) == 4) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					return m_49796_(4, 7.025, 5.175, 12, 19.025, 9.175);
 				}
@@ -142,7 +142,7 @@ public class SkeletoncorpseBlock extends Block implements EntityBlock {
 				}
 			}
 		}
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				return m_49796_(4, 2.025, 10.175, 12, 14.025, 14.175);
 			}
@@ -168,17 +168,17 @@ public class SkeletoncorpseBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class SkeletonhorsecarcassBlock extends Block implements EntityBlock {
 					return 0;
 				}).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
 		// The default state faces north; the stage starts at its lowest value, 0.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**

@@ -47,15 +47,15 @@ public class DrainedfrogcarcassbrokenProcedure {
 			// reaches this branch, including -1 when the block lacks an integer "blockstate"
 			// property.
 			if (((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip2
-					? (Integer) (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip2))
+					? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip2)
 					: -1) != 0
 					&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip5
-							? (Integer) (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip5))
+							? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip5)
 							: -1) != 1)) {
 				// Value 2 returns both the carcass and the metal tray. Any other value here, such
 				// as 3 or -1, returns only the tray.
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip7
-						? (Integer) (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip7))
+						? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip7)
 						: -1) == 2) {
 					// A single creative check covers both drops, so an instant-build player gets
 					// neither.
@@ -95,13 +95,13 @@ public class DrainedfrogcarcassbrokenProcedure {
 			// The green frog follows the gray frog rules: 0 or 1 gives the carcass, 2 gives
 			// carcass and tray, and anything else gives the tray.
 			if (((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip17
-					? (Integer) (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip17))
+					? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip17)
 					: -1) != 0
 					&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip20
-							? (Integer) (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip20))
+							? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip20)
 							: -1) != 1)) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip22
-						? (Integer) (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip22))
+						? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip22)
 						: -1) == 2) {
 					if (((entity instanceof Player _plr21 && _plr21.m_150110_().f_35937_)) != true) {
 						if (world instanceof ServerLevel _level) {
@@ -133,13 +133,13 @@ public class DrainedfrogcarcassbrokenProcedure {
 			// The orange frog uses the same rules: 0 or 1 gives the carcass, 2 gives carcass and
 			// tray, and anything else gives the tray.
 			if (((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip32
-					? (Integer) (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip32))
+					? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip32)
 					: -1) != 0
 					&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip35
-							? (Integer) (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip35))
+							? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip35)
 							: -1) != 1)) {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip37
-						? (Integer) (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip37))
+						? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip37)
 						: -1) == 2) {
 					if (((entity instanceof Player _plr36 && _plr36.m_150110_().f_35937_)) != true) {
 						if (world instanceof ServerLevel _level) {

@@ -81,7 +81,7 @@ public class HangingWitherskeletoncutupProcedure {
             if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcheryModBlocks.WITHER_SKELETON_CORPSE.get()) {
                if ((
                      world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip14
-                        ? (Integer)world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip14)
+                        ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip14)
                         : -1
                   )
                   == 1) {
@@ -109,7 +109,7 @@ public class HangingWitherskeletoncutupProcedure {
                   BlockState _bs = world.m_8055_(pos);
                   if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty blockStateProperty && blockStateProperty.m_6908_().contains(stateValue)) {
                      // Flag 3 updates neighbours and sends the change to clients.
-                     world.m_7731_(pos, (BlockState)_bs.m_61124_(blockStateProperty, stateValue), 3);
+                     world.m_7731_(pos, _bs.m_61124_(blockStateProperty, stateValue), 3);
                   }
    
                   // Event 2001 plays block-break particles and sound for the corpse's default
@@ -235,7 +235,7 @@ public class HangingWitherskeletoncutupProcedure {
                   // looting bonus rolls.
                   if ((
                         world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip14
-                           ? (Integer)world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip14)
+                           ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip14)
                            : -1
                      )
                      == 2) {
@@ -255,7 +255,7 @@ public class HangingWitherskeletoncutupProcedure {
                      BlockPos pos = BlockPos.m_274561_(x, y, z);
                      BlockState _bsx = world.m_8055_(pos);
                      if (_bsx.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty blockStateProperty && blockStateProperty.m_6908_().contains(stateValue)) {
-                        world.m_7731_(pos, (BlockState)_bsx.m_61124_(blockStateProperty, stateValue), 3);
+                        world.m_7731_(pos, _bsx.m_61124_(blockStateProperty, stateValue), 3);
                      }
    
                      world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(((Block)ButcheryModBlocks.WITHER_SKELETON_CORPSE.get()).m_49966_()));
@@ -408,7 +408,7 @@ public class HangingWitherskeletoncutupProcedure {
                      // Stage 3 becomes stage 4 and uses the second cut drop table.
                      if ((
                            world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip14
-                              ? (Integer)world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip14)
+                              ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip14)
                               : -1
                         )
                         == 3) {
@@ -429,7 +429,7 @@ public class HangingWitherskeletoncutupProcedure {
                         BlockState _bsxx = world.m_8055_(pos);
                         if (_bsxx.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty blockStateProperty
                            && blockStateProperty.m_6908_().contains(stateValue)) {
-                           world.m_7731_(pos, (BlockState)_bsxx.m_61124_(blockStateProperty, stateValue), 3);
+                           world.m_7731_(pos, _bsxx.m_61124_(blockStateProperty, stateValue), 3);
                         }
    
                         world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(((Block)ButcheryModBlocks.WITHER_SKELETON_CORPSE.get()).m_49966_()));
@@ -574,7 +574,7 @@ public class HangingWitherskeletoncutupProcedure {
                      } else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ButcheryModBlocks.WITHER_SKELETON_CORPSE.get()
                         && (
                               world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip14
-                                 ? (Integer)world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip14)
+                                 ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip14)
                                  : -1
                            )
                            == 4) {

@@ -23,9 +23,9 @@ public class SkeletonbrokenProcedure {
 		// Values 0 and 1 (whole) return the corpse. Any later, cut value gives one bone, and so
 		// does -1, which is used when the block has no integer "blockstate" property.
 		if (((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip1
-				? (Integer) (blockstate.m_61143_(_getip1))
+				? blockstate.m_61143_(_getip1)
 				: -1) != 0
-				&& (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip3 ? (Integer) (blockstate.m_61143_(_getip3))
+				&& (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip3 ? blockstate.m_61143_(_getip3)
 						: -1) != 1)) {
 			// Instant-build (creative) players get no drop, and items spawn only on a ServerLevel.
 			if (((entity instanceof Player _plr3 && _plr3.m_150110_().f_35937_)) != true && world instanceof ServerLevel _level) {
