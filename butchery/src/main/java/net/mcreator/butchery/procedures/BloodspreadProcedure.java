@@ -5,7 +5,6 @@ import net.mcreator.butchery.configuration.ButcheryconfigConfiguration;
 import net.mcreator.butchery.init.ButcheryModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
@@ -22,7 +21,7 @@ public class BloodspreadProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The config flag gates only the spreading. The water check after this block runs whether
 		// or not BLOOD_SPREAD is enabled.
-		if ((boolean) ButcheryconfigConfiguration.BLOOD_SPREAD.get()) {
+		if (ButcheryconfigConfiguration.BLOOD_SPREAD.get()) {
 			// Spreading starts only from a BLOOD_PUDDLE whose block entity has sourceBlood set. A
 			// puddle without a block entity reads as false here, so it is never treated as a
 			// source.
@@ -58,7 +57,7 @@ public class BloodspreadProcedure {
 						// The new puddle gets the block's default state. Nothing in this method
 						// sets sourceBlood on it, so it spreads further only if that tag is set
 						// somewhere else.
-						world.m_7731_(BlockPos.m_274561_(x + 1, y, z), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + 1, y, z), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(8, () -> {
@@ -74,7 +73,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x - 1, y, z), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x - 1, y, z), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				// The delay grows by 4 per task, from 4 up to 108. That gives 27 separate steps,
@@ -90,7 +89,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z - 1), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z - 1), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(16, () -> {
@@ -104,7 +103,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z + 1), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z + 1), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				// Diagonal neighbours come next, after the four direct neighbours at delays 4 to
@@ -120,7 +119,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(24, () -> {
@@ -134,7 +133,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 1), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 1), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(28, () -> {
@@ -148,7 +147,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(32, () -> {
@@ -162,7 +161,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 1), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 1), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				// Distance-2 cells follow, straight out along x and z, at delays 36 to 48. Offsets
@@ -179,7 +178,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x + 2, y, z), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + 2, y, z), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(40, () -> {
@@ -193,7 +192,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x - 2, y, z), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x - 2, y, z), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(44, () -> {
@@ -207,7 +206,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z - 2), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z - 2), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(48, () -> {
@@ -221,7 +220,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z + 2), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z + 2), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				// From here on the targets are the cells where one offset is 2 and the other is 1
@@ -237,7 +236,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 1), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 1), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(56, () -> {
@@ -251,7 +250,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x - 2, y, z + 1), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x - 2, y, z + 1), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(60, () -> {
@@ -265,7 +264,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 2), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 2), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(64, () -> {
@@ -279,7 +278,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 2), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 2), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(68, () -> {
@@ -293,7 +292,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x - 2, y, z - 1), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x - 2, y, z - 1), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(72, () -> {
@@ -307,7 +306,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 2), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 2), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(76, () -> {
@@ -321,7 +320,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 1), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 1), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(80, () -> {
@@ -335,7 +334,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x + 2, y, z - 1), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + 2, y, z - 1), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(84, () -> {
@@ -349,7 +348,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x - 2, y, z - 2), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x - 2, y, z - 2), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(88, () -> {
@@ -363,7 +362,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x + 2, y, z - 2), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + 2, y, z - 2), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(92, () -> {
@@ -377,7 +376,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 2), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 2), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(96, () -> {
@@ -391,7 +390,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 2), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 2), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(100, () -> {
@@ -405,7 +404,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x - 2, y, z + 2), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x - 2, y, z + 2), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(104, () -> {
@@ -419,7 +418,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 2), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 2), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 				ButcheryMod.queueServerWork(108, () -> {
@@ -433,7 +432,7 @@ public class BloodspreadProcedure {
 									return false;
 								}
 							}.getValue(world, BlockPos.m_274561_(x, y, z), "sourceBlood")) {
-						world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 2), ((Block) ButcheryModBlocks.BLOOD_PUDDLE.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 2), ButcheryModBlocks.BLOOD_PUDDLE.get().m_49966_(), 3);
 					}
 				});
 			}

@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.Mth;
@@ -114,7 +113,7 @@ public class HangingWitherskeletoncutupProcedure {
    
                   // Event 2001 plays block-break particles and sound for the corpse's default
                   // state, whatever stage it is in.
-                  world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(((Block)ButcheryModBlocks.WITHER_SKELETON_CORPSE.get()).m_49966_()));
+                  world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(ButcheryModBlocks.WITHER_SKELETON_CORPSE.get().m_49966_()));
                   // On the server the sound is broadcast with no excluded player; on the client it
                   // is only played locally.
                   if (world instanceof Level _level) {
@@ -122,7 +121,7 @@ public class HangingWitherskeletoncutupProcedure {
                         _level.m_5594_(
                            null,
                            BlockPos.m_274561_(x, y, z),
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.axe.strip")),
+                           ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.axe.strip")),
                            SoundSource.NEUTRAL,
                            0.3F,
                            1.0F
@@ -132,7 +131,7 @@ public class HangingWitherskeletoncutupProcedure {
                            x,
                            y,
                            z,
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.axe.strip")),
+                           ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.axe.strip")),
                            SoundSource.NEUTRAL,
                            0.3F,
                            1.0F,
@@ -146,7 +145,7 @@ public class HangingWitherskeletoncutupProcedure {
                         _level.m_5594_(
                            null,
                            BlockPos.m_274561_(x, y, z),
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.honey_block.step")),
+                           ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.honey_block.step")),
                            SoundSource.NEUTRAL,
                            0.3F,
                            1.0F
@@ -156,7 +155,7 @@ public class HangingWitherskeletoncutupProcedure {
                            x,
                            y,
                            z,
-                           (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.honey_block.step")),
+                           ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.honey_block.step")),
                            SoundSource.NEUTRAL,
                            0.3F,
                            1.0F,
@@ -258,13 +257,13 @@ public class HangingWitherskeletoncutupProcedure {
                         world.m_7731_(pos, _bsx.m_61124_(blockStateProperty, stateValue), 3);
                      }
    
-                     world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(((Block)ButcheryModBlocks.WITHER_SKELETON_CORPSE.get()).m_49966_()));
+                     world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(ButcheryModBlocks.WITHER_SKELETON_CORPSE.get().m_49966_()));
                      if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
                            _level.m_5594_(
                               null,
                               BlockPos.m_274561_(x, y, z),
-                              (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.axe.strip")),
+                              ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.axe.strip")),
                               SoundSource.NEUTRAL,
                               0.3F,
                               1.0F
@@ -274,7 +273,7 @@ public class HangingWitherskeletoncutupProcedure {
                               x,
                               y,
                               z,
-                              (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.axe.strip")),
+                              ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.axe.strip")),
                               SoundSource.NEUTRAL,
                               0.3F,
                               1.0F,
@@ -288,7 +287,7 @@ public class HangingWitherskeletoncutupProcedure {
                            _level.m_5594_(
                               null,
                               BlockPos.m_274561_(x, y, z),
-                              (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.honey_block.step")),
+                              ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.honey_block.step")),
                               SoundSource.NEUTRAL,
                               0.3F,
                               1.0F
@@ -298,7 +297,7 @@ public class HangingWitherskeletoncutupProcedure {
                               x,
                               y,
                               z,
-                              (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.honey_block.step")),
+                              ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.honey_block.step")),
                               SoundSource.NEUTRAL,
                               0.3F,
                               1.0F,
@@ -432,13 +431,13 @@ public class HangingWitherskeletoncutupProcedure {
                            world.m_7731_(pos, _bsxx.m_61124_(blockStateProperty, stateValue), 3);
                         }
    
-                        world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(((Block)ButcheryModBlocks.WITHER_SKELETON_CORPSE.get()).m_49966_()));
+                        world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(ButcheryModBlocks.WITHER_SKELETON_CORPSE.get().m_49966_()));
                         if (world instanceof Level _level) {
                            if (!_level.m_5776_()) {
                               _level.m_5594_(
                                  null,
                                  BlockPos.m_274561_(x, y, z),
-                                 (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.axe.strip")),
+                                 ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.axe.strip")),
                                  SoundSource.NEUTRAL,
                                  0.3F,
                                  1.0F
@@ -448,7 +447,7 @@ public class HangingWitherskeletoncutupProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.axe.strip")),
+                                 ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.axe.strip")),
                                  SoundSource.NEUTRAL,
                                  0.3F,
                                  1.0F,
@@ -462,7 +461,7 @@ public class HangingWitherskeletoncutupProcedure {
                               _level.m_5594_(
                                  null,
                                  BlockPos.m_274561_(x, y, z),
-                                 (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.honey_block.step")),
+                                 ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.honey_block.step")),
                                  SoundSource.NEUTRAL,
                                  0.3F,
                                  1.0F
@@ -472,7 +471,7 @@ public class HangingWitherskeletoncutupProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.honey_block.step")),
+                                 ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.honey_block.step")),
                                  SoundSource.NEUTRAL,
                                  0.3F,
                                  1.0F,
@@ -595,13 +594,13 @@ public class HangingWitherskeletoncutupProcedure {
                         world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
                         // Particles use the corpse's default state because the block at this
                         // position is already air.
-                        world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(((Block)ButcheryModBlocks.WITHER_SKELETON_CORPSE.get()).m_49966_()));
+                        world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(ButcheryModBlocks.WITHER_SKELETON_CORPSE.get().m_49966_()));
                         if (world instanceof Level _level) {
                            if (!_level.m_5776_()) {
                               _level.m_5594_(
                                  null,
                                  BlockPos.m_274561_(x, y, z),
-                                 (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.axe.strip")),
+                                 ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.axe.strip")),
                                  SoundSource.NEUTRAL,
                                  0.3F,
                                  1.0F
@@ -611,7 +610,7 @@ public class HangingWitherskeletoncutupProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.axe.strip")),
+                                 ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.axe.strip")),
                                  SoundSource.NEUTRAL,
                                  0.3F,
                                  1.0F,
@@ -625,7 +624,7 @@ public class HangingWitherskeletoncutupProcedure {
                               _level.m_5594_(
                                  null,
                                  BlockPos.m_274561_(x, y, z),
-                                 (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.bone_block.break")),
+                                 ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.bone_block.break")),
                                  SoundSource.NEUTRAL,
                                  0.3F,
                                  1.0F
@@ -635,7 +634,7 @@ public class HangingWitherskeletoncutupProcedure {
                                  x,
                                  y,
                                  z,
-                                 (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.bone_block.break")),
+                                 ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.bone_block.break")),
                                  SoundSource.NEUTRAL,
                                  0.3F,
                                  1.0F,

@@ -68,11 +68,11 @@ public class HorsegraydropProcedure {
 		// count under either convention. Babies are excluded, so foals only give their normal
 		// drops.
 		if (((entity instanceof Horse || entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("forge:horse"))) || entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("c:horse"))))
-				&& !((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_6162_())) && entity instanceof Horse && (boolean) ButcheryconfigConfiguration.HORSE_CARCASS.get())) {
+				&& !((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_6162_())) && entity instanceof Horse && ButcheryconfigConfiguration.HORSE_CARCASS.get())) {
 			// With SPECIFIC_TOOLS on, the killer's main-hand item must be a cleaver under either
 			// tag namespace, or carry a nonzero BUTCHERSTOUCH level. A killer that is not a
 			// LivingEntity is tested with an empty stack, which never passes.
-			if ((boolean) ButcheryconfigConfiguration.SPECIFIC_TOOLS.get()) {
+			if (ButcheryconfigConfiguration.SPECIFIC_TOOLS.get()) {
 				if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("forge:cleaver")))
 						|| (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("c:cleaver")))
 						|| EnchantmentHelper.m_44843_(ButcheryModEnchantments.BUTCHERSTOUCH.get(),
@@ -197,7 +197,7 @@ public class HorsegraydropProcedure {
 			} else {
 				// Reached only when SPECIFIC_TOOLS is off, so any killer, with any held item, gets
 				// the carcass.
-				if (!((boolean) (ButcheryconfigConfiguration.SPECIFIC_TOOLS.get()) == true)) {
+				if (!(ButcheryconfigConfiguration.SPECIFIC_TOOLS.get() == true)) {
 					{
 						Horse horseEntity = (Horse) entity;
 						// Same variant and marking selection as the tool-gated path above, with
@@ -300,7 +300,7 @@ public class HorsegraydropProcedure {
 					// killers. They also check HORSE_CARCASS again, although the outer condition
 					// already required it.
 					if ((sourceentity) instanceof Animal) {
-						if ((boolean) ButcheryconfigConfiguration.HORSE_CARCASS.get()) {
+						if (ButcheryconfigConfiguration.HORSE_CARCASS.get()) {
 							{
 								// Same unchecked cast to Horse as in the paths above.
 								Horse horseEntity = (Horse) entity;
@@ -400,7 +400,7 @@ public class HorsegraydropProcedure {
 					} else if ((sourceentity) instanceof Monster) {
 						// The Monster path repeats the Animal path exactly; a killer that is
 						// neither gets nothing here.
-						if ((boolean) ButcheryconfigConfiguration.HORSE_CARCASS.get()) {
+						if (ButcheryconfigConfiguration.HORSE_CARCASS.get()) {
 							{
 								Horse horseEntity = (Horse) entity;
 								if (horseEntity.m_28554_().toString().contains("GRAY") && horseEntity.m_30724_().toString().contains("NONE")) {

@@ -4,7 +4,6 @@ import static net.mcreator.butchery.init.ButcheryModBlocks.SAND;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -27,7 +26,7 @@ public class PlacesandProcedure {
             // Only this one write can happen on this path. No other branch runs once a condition
             // holds. Flag value 3 is passed through to m_7731_ unchanged, as in every other
             // placement here.
-            world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z), ((Block) SAND.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z), SAND.get().m_49966_(), 3);
         } else {
             // Each level repeats the same test one row lower. Nothing is written before a test
             // succeeds, so the repeated m_8055_ reads of one position within a call all see the
@@ -36,7 +35,7 @@ public class PlacesandProcedure {
                     && (world.m_8055_(BlockPos.m_274561_(x, y - 3.0, z)).m_60734_() != Blocks.f_50016_
                     && world.m_8055_(BlockPos.m_274561_(x, y - 3.0, z)).m_60734_() != Blocks.f_49992_
                     && world.m_8055_(BlockPos.m_274561_(x, y - 3.0, z)).m_60734_() != SAND.get())) {
-                world.m_7731_(BlockPos.m_274561_(x, y - 2.0, z), ((Block) SAND.get()).m_49966_(), 3);
+                world.m_7731_(BlockPos.m_274561_(x, y - 2.0, z), SAND.get().m_49966_(), 3);
             } else {
                 // The depth of each level is a literal offset, and each level pairs target y - n
                 // with base y - (n + 1). Any change to one offset must keep that pairing, or sand
@@ -45,61 +44,61 @@ public class PlacesandProcedure {
                         && (world.m_8055_(BlockPos.m_274561_(x, y - 4.0, z)).m_60734_() != Blocks.f_50016_
                         && world.m_8055_(BlockPos.m_274561_(x, y - 4.0, z)).m_60734_() != Blocks.f_49992_
                         && world.m_8055_(BlockPos.m_274561_(x, y - 4.0, z)).m_60734_() != SAND.get())) {
-                    world.m_7731_(BlockPos.m_274561_(x, y - 3.0, z), ((Block) SAND.get()).m_49966_(), 3);
+                    world.m_7731_(BlockPos.m_274561_(x, y - 3.0, z), SAND.get().m_49966_(), 3);
                 } else {
                     if (world.m_8055_(BlockPos.m_274561_(x, y - 4.0, z)).m_60734_() == Blocks.f_50016_
                             && (world.m_8055_(BlockPos.m_274561_(x, y - 5.0, z)).m_60734_() != Blocks.f_50016_
                             && world.m_8055_(BlockPos.m_274561_(x, y - 5.0, z)).m_60734_() != Blocks.f_49992_
                             && world.m_8055_(BlockPos.m_274561_(x, y - 5.0, z)).m_60734_() != SAND.get())) {
-                        world.m_7731_(BlockPos.m_274561_(x, y - 4.0, z), ((Block) SAND.get()).m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x, y - 4.0, z), SAND.get().m_49966_(), 3);
                     } else {
                         if (world.m_8055_(BlockPos.m_274561_(x, y - 5.0, z)).m_60734_() == Blocks.f_50016_
                                 && (world.m_8055_(BlockPos.m_274561_(x, y - 6.0, z)).m_60734_() != Blocks.f_50016_
                                 && world.m_8055_(BlockPos.m_274561_(x, y - 6.0, z)).m_60734_() != Blocks.f_49992_
                                 && world.m_8055_(BlockPos.m_274561_(x, y - 6.0, z)).m_60734_() != SAND.get())) {
-                            world.m_7731_(BlockPos.m_274561_(x, y - 5.0, z), ((Block) SAND.get()).m_49966_(), 3);
+                            world.m_7731_(BlockPos.m_274561_(x, y - 5.0, z), SAND.get().m_49966_(), 3);
                         } else {
                             if (world.m_8055_(BlockPos.m_274561_(x, y - 6.0, z)).m_60734_() == Blocks.f_50016_
                                     && (world.m_8055_(BlockPos.m_274561_(x, y - 7.0, z)).m_60734_() != Blocks.f_50016_
                                     && world.m_8055_(BlockPos.m_274561_(x, y - 7.0, z)).m_60734_() != Blocks.f_49992_
                                     && world.m_8055_(BlockPos.m_274561_(x, y - 7.0, z)).m_60734_() != SAND.get())) {
-                                world.m_7731_(BlockPos.m_274561_(x, y - 6.0, z), ((Block) SAND.get()).m_49966_(), 3);
+                                world.m_7731_(BlockPos.m_274561_(x, y - 6.0, z), SAND.get().m_49966_(), 3);
                             } else {
                                 if (world.m_8055_(BlockPos.m_274561_(x, y - 7.0, z)).m_60734_() == Blocks.f_50016_
                                         && (world.m_8055_(BlockPos.m_274561_(x, y - 8.0, z)).m_60734_() != Blocks.f_50016_
                                         && world.m_8055_(BlockPos.m_274561_(x, y - 8.0, z)).m_60734_() != Blocks.f_49992_
                                         && world.m_8055_(BlockPos.m_274561_(x, y - 8.0, z)).m_60734_() != SAND.get())) {
-                                    world.m_7731_(BlockPos.m_274561_(x, y - 7.0, z), ((Block) SAND.get()).m_49966_(), 3);
+                                    world.m_7731_(BlockPos.m_274561_(x, y - 7.0, z), SAND.get().m_49966_(), 3);
                                 } else {
                                     if (world.m_8055_(BlockPos.m_274561_(x, y - 8.0, z)).m_60734_() == Blocks.f_50016_
                                             && (world.m_8055_(BlockPos.m_274561_(x, y - 9.0, z)).m_60734_() != Blocks.f_50016_
                                             && world.m_8055_(BlockPos.m_274561_(x, y - 9.0, z)).m_60734_() != Blocks.f_49992_
                                             && world.m_8055_(BlockPos.m_274561_(x, y - 9.0, z)).m_60734_() != SAND.get())) {
-                                        world.m_7731_(BlockPos.m_274561_(x, y - 8.0, z), ((Block) SAND.get()).m_49966_(), 3);
+                                        world.m_7731_(BlockPos.m_274561_(x, y - 8.0, z), SAND.get().m_49966_(), 3);
                                     } else {
                                         if (world.m_8055_(BlockPos.m_274561_(x, y - 9.0, z)).m_60734_() == Blocks.f_50016_
                                                 && (world.m_8055_(BlockPos.m_274561_(x, y - 10.0, z)).m_60734_() != Blocks.f_50016_
                                                 && world.m_8055_(BlockPos.m_274561_(x, y - 10.0, z)).m_60734_() != Blocks.f_49992_
                                                 && world.m_8055_(BlockPos.m_274561_(x, y - 10.0, z)).m_60734_() != SAND.get())) {
-                                            world.m_7731_(BlockPos.m_274561_(x, y - 9.0, z), ((Block) SAND.get()).m_49966_(), 3);
+                                            world.m_7731_(BlockPos.m_274561_(x, y - 9.0, z), SAND.get().m_49966_(), 3);
                                         } else {
                                             if (world.m_8055_(BlockPos.m_274561_(x, y - 10.0, z)).m_60734_() == Blocks.f_50016_
                                                     && (world.m_8055_(BlockPos.m_274561_(x, y - 11.0, z)).m_60734_() != Blocks.f_50016_
                                                     && world.m_8055_(BlockPos.m_274561_(x, y - 11.0, z)).m_60734_() != Blocks.f_49992_
                                                     && world.m_8055_(BlockPos.m_274561_(x, y - 11.0, z)).m_60734_() != SAND.get())) {
-                                                world.m_7731_(BlockPos.m_274561_(x, y - 10.0, z), ((Block) SAND.get()).m_49966_(), 3);
+                                                world.m_7731_(BlockPos.m_274561_(x, y - 10.0, z), SAND.get().m_49966_(), 3);
                                             } else {
                                                 if (world.m_8055_(BlockPos.m_274561_(x, y - 11.0, z)).m_60734_() == Blocks.f_50016_
                                                         && (world.m_8055_(BlockPos.m_274561_(x, y - 12.0, z)).m_60734_() != Blocks.f_50016_
                                                         && world.m_8055_(BlockPos.m_274561_(x, y - 12.0, z)).m_60734_() != Blocks.f_49992_
                                                         && world.m_8055_(BlockPos.m_274561_(x, y - 12.0, z)).m_60734_() != SAND.get())) {
-                                                    world.m_7731_(BlockPos.m_274561_(x, y - 11.0, z), ((Block) SAND.get()).m_49966_(), 3);
+                                                    world.m_7731_(BlockPos.m_274561_(x, y - 11.0, z), SAND.get().m_49966_(), 3);
                                                 } else {
                                                     if (world.m_8055_(BlockPos.m_274561_(x, y - 12.0, z)).m_60734_() == Blocks.f_50016_
                                                             && (world.m_8055_(BlockPos.m_274561_(x, y - 13.0, z)).m_60734_() != Blocks.f_50016_
                                                             && world.m_8055_(BlockPos.m_274561_(x, y - 13.0, z)).m_60734_() != Blocks.f_49992_
                                                             && world.m_8055_(BlockPos.m_274561_(x, y - 13.0, z)).m_60734_() != SAND.get())) {
-                                                        world.m_7731_(BlockPos.m_274561_(x, y - 12.0, z), ((Block) SAND.get()).m_49966_(), 3);
+                                                        world.m_7731_(BlockPos.m_274561_(x, y - 12.0, z), SAND.get().m_49966_(), 3);
                                                     } else {
                                                         // The deepest levels continue the same pattern as
                                                         // else-if branches instead of nested blocks.
@@ -109,12 +108,12 @@ public class PlacesandProcedure {
                                                                 && (world.m_8055_(BlockPos.m_274561_(x, y - 14.0, z)).m_60734_() != Blocks.f_50016_
                                                                 && world.m_8055_(BlockPos.m_274561_(x, y - 14.0, z)).m_60734_() != Blocks.f_49992_
                                                                 && world.m_8055_(BlockPos.m_274561_(x, y - 14.0, z)).m_60734_() != SAND.get())) {
-                                                            world.m_7731_(BlockPos.m_274561_(x, y - 13.0, z), ((Block) SAND.get()).m_49966_(), 3);
+                                                            world.m_7731_(BlockPos.m_274561_(x, y - 13.0, z), SAND.get().m_49966_(), 3);
                                                         } else if (world.m_8055_(BlockPos.m_274561_(x, y - 14.0, z)).m_60734_() == Blocks.f_50016_
                                                                 && (world.m_8055_(BlockPos.m_274561_(x, y - 15.0, z)).m_60734_() != Blocks.f_50016_
                                                                 && world.m_8055_(BlockPos.m_274561_(x, y - 15.0, z)).m_60734_() != Blocks.f_49992_
                                                                 && world.m_8055_(BlockPos.m_274561_(x, y - 15.0, z)).m_60734_() != SAND.get())) {
-                                                            world.m_7731_(BlockPos.m_274561_(x, y - 14.0, z), ((Block) SAND.get()).m_49966_(), 3);
+                                                            world.m_7731_(BlockPos.m_274561_(x, y - 14.0, z), SAND.get().m_49966_(), 3);
                                                         } else if (world.m_8055_(BlockPos.m_274561_(x, y - 15.0, z)).m_60734_() == Blocks.f_50016_
                                                                 && (world.m_8055_(BlockPos.m_274561_(x, y - 16.0, z)).m_60734_() != Blocks.f_50016_
                                                                 && world.m_8055_(BlockPos.m_274561_(x, y - 16.0, z)).m_60734_() != Blocks.f_49992_
@@ -125,7 +124,7 @@ public class PlacesandProcedure {
                                                             // the world. That includes a column of
                                                             // Blocks.f_50016_ reaching below y - 16.
                                                             world.m_7731_(BlockPos.m_274561_(x, y - 15.0, z),
-                                                                    ((Block) SAND.get()).m_49966_(), 3);
+                                                                    SAND.get().m_49966_(), 3);
                                                         }
                                                     }
                                                 }

@@ -3,7 +3,6 @@ package net.mcreator.butchery.procedures;
 import net.mcreator.butchery.ButcheryMod;
 import net.mcreator.butchery.init.ButcheryModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
@@ -36,7 +35,7 @@ public class SmallblooddrippingProcedure {
 			// whole burst does nothing. Each call spawns one particle at the centre column, 0.6
 			// below the given y, with a 0.1 spread on y and a speed of 0.1.
 			if (world instanceof ServerLevel _level) {
-				_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+				_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 			}
 			// The three follow-up drops land 5, 10 and 15 ticks after the first, at offsets (0.6,
 			// 0.6), (0.6, 0.4) and (0.4, 0.6) on x and z, so each burst scatters four drops around
@@ -44,17 +43,17 @@ public class SmallblooddrippingProcedure {
 			// starts all four drops appear even if the block changes in the meantime.
 			ButcheryMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+					_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 				}
 			});
 			ButcheryMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+					_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 				}
 			});
 			ButcheryMod.queueServerWork(15, () -> {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+					_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 				}
 			});
 		}
@@ -68,21 +67,21 @@ public class SmallblooddrippingProcedure {
 					? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip128)
 					: -1) == 1) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+					_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 				}
 				ButcheryMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(15, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 			}
@@ -94,21 +93,21 @@ public class SmallblooddrippingProcedure {
 					? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip137)
 					: -1) == 1) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+					_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 				}
 				ButcheryMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(15, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 			}
@@ -119,21 +118,21 @@ public class SmallblooddrippingProcedure {
 					? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip146)
 					: -1) == 1) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+					_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 				}
 				ButcheryMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(15, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 			}
@@ -144,21 +143,21 @@ public class SmallblooddrippingProcedure {
 					? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip155)
 					: -1) == 1) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+					_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 				}
 				ButcheryMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(15, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 			}
@@ -169,21 +168,21 @@ public class SmallblooddrippingProcedure {
 					? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip164)
 					: -1) == 1) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+					_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 				}
 				ButcheryMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(15, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 			}
@@ -194,21 +193,21 @@ public class SmallblooddrippingProcedure {
 					? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip173)
 					: -1) == 1) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+					_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 				}
 				ButcheryMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(15, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 			}
@@ -219,21 +218,21 @@ public class SmallblooddrippingProcedure {
 					? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip182)
 					: -1) == 1) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+					_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 				}
 				ButcheryMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(15, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 			}
@@ -244,21 +243,21 @@ public class SmallblooddrippingProcedure {
 					? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip191)
 					: -1) == 1) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+					_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 				}
 				ButcheryMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(15, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 			}
@@ -269,21 +268,21 @@ public class SmallblooddrippingProcedure {
 					? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip200)
 					: -1) == 1) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+					_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 				}
 				ButcheryMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(15, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 			}
@@ -294,21 +293,21 @@ public class SmallblooddrippingProcedure {
 					? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip209)
 					: -1) == 1) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+					_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 				}
 				ButcheryMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(15, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 			}
@@ -321,21 +320,21 @@ public class SmallblooddrippingProcedure {
 					? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip218)
 					: -1) == 1) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
+					_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 				}
 				ButcheryMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 				ButcheryMod.queueServerWork(15, () -> {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.m_8767_(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 					}
 				});
 			}

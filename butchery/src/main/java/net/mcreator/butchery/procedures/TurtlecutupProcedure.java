@@ -237,7 +237,7 @@ public class TurtlecutupProcedure {
 					}
 				}
 				// With Looting enabled in the config, the same loot table is rolled again a random number of times
-				if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
+				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					// Only Looting levels 1, 2 and 3 are matched, so any other level, including
 					// higher ones, adds no extra rolls. The non-zero check is already implied by
 					// the exact level comparison that follows.
@@ -364,7 +364,7 @@ public class TurtlecutupProcedure {
 				}
 				// These are the same three Looting branches and redrawn bounds as the leg stage,
 				// applied to this stage's table.
-				if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
+				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 							(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
@@ -473,7 +473,7 @@ public class TurtlecutupProcedure {
 						}
 					}
 				}
-				if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
+				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 							(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
@@ -582,7 +582,7 @@ public class TurtlecutupProcedure {
 						}
 					}
 				}
-				if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
+				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 							(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
@@ -691,7 +691,7 @@ public class TurtlecutupProcedure {
 						}
 					}
 				}
-				if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
+				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 							(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
@@ -800,7 +800,7 @@ public class TurtlecutupProcedure {
 						}
 					}
 				}
-				if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
+				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 							(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
@@ -909,7 +909,7 @@ public class TurtlecutupProcedure {
 						}
 					}
 				}
-				if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
+				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 							(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
@@ -1016,7 +1016,7 @@ public class TurtlecutupProcedure {
 						}
 					}
 				}
-				if ((boolean) ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
+				if (ButcheryconfigConfiguration.LOOTING_ENCHANT.get()) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 							(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)) != 0
 							&& (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)
