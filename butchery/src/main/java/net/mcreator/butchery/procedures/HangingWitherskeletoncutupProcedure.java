@@ -194,7 +194,7 @@ public class HangingWitherskeletoncutupProcedure {
                               ItemEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4.0, 4.0, 4.0), e -> true
                            )
                            .isEmpty()) {
-                           Entity nearestItem = (Entity)world.m_6443_(
+                           Entity nearestItem = world.m_6443_(
                                  ItemEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4.0, 4.0, 4.0), e -> true
                               )
                               .stream()

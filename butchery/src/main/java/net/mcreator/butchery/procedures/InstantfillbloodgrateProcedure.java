@@ -38,7 +38,7 @@ public class InstantfillbloodgrateProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 			// Forge fluid amounts are in millibuckets, so 1000 is one bucket. Every depth uses the
 			// same amount, so a grate 16 blocks down gets as much as one directly below.
-			int _amount = (int) 1000;
+			int _amount = 1000;
 			// The null side asks for the block entity's unsided fluid handler. If that capability
 			// is absent, ifPresent does nothing. EXECUTE commits the fill at once, and the number
 			// returned by fill is not looked at. For example, a tank with room for only 400 takes
@@ -56,7 +56,7 @@ public class InstantfillbloodgrateProcedure {
 			// a qualifying grate higher up always wins over one lower down, and each call fills at
 			// most one grate.
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 2, z));
-			int _amount = (int) 1000;
+			int _amount = 1000;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(
 						new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -68,7 +68,7 @@ public class InstantfillbloodgrateProcedure {
 			// Same test and fill one block lower. This pattern repeats unchanged down to y - 16,
 			// with only the offset differing.
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 3, z));
-			int _amount = (int) 1000;
+			int _amount = 1000;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(
 						new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -78,7 +78,7 @@ public class InstantfillbloodgrateProcedure {
 								? (world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_61143_(_getip))
 								: -1) == 0) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 4, z));
-			int _amount = (int) 1000;
+			int _amount = 1000;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(
 						new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -88,7 +88,7 @@ public class InstantfillbloodgrateProcedure {
 								? (world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_61143_(_getip))
 								: -1) == 0) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 5, z));
-			int _amount = (int) 1000;
+			int _amount = 1000;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(
 						new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -98,7 +98,7 @@ public class InstantfillbloodgrateProcedure {
 								? (world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_61143_(_getip))
 								: -1) == 0) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 6, z));
-			int _amount = (int) 1000;
+			int _amount = 1000;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(
 						new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -108,7 +108,7 @@ public class InstantfillbloodgrateProcedure {
 								? (world.m_8055_(BlockPos.m_274561_(x, y - 7, z)).m_61143_(_getip))
 								: -1) == 0) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 7, z));
-			int _amount = (int) 1000;
+			int _amount = 1000;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(
 						new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -118,7 +118,7 @@ public class InstantfillbloodgrateProcedure {
 								? (world.m_8055_(BlockPos.m_274561_(x, y - 8, z)).m_61143_(_getip))
 								: -1) == 0) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 8, z));
-			int _amount = (int) 1000;
+			int _amount = 1000;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(
 						new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -128,7 +128,7 @@ public class InstantfillbloodgrateProcedure {
 								? (world.m_8055_(BlockPos.m_274561_(x, y - 9, z)).m_61143_(_getip))
 								: -1) == 0) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 9, z));
-			int _amount = (int) 1000;
+			int _amount = 1000;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(
 						new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -138,7 +138,7 @@ public class InstantfillbloodgrateProcedure {
 								? (world.m_8055_(BlockPos.m_274561_(x, y - 10, z)).m_61143_(_getip))
 								: -1) == 0) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 10, z));
-			int _amount = (int) 1000;
+			int _amount = 1000;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(
 						new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -148,7 +148,7 @@ public class InstantfillbloodgrateProcedure {
 								? (world.m_8055_(BlockPos.m_274561_(x, y - 11, z)).m_61143_(_getip))
 								: -1) == 0) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 11, z));
-			int _amount = (int) 1000;
+			int _amount = 1000;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(
 						new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -158,7 +158,7 @@ public class InstantfillbloodgrateProcedure {
 								? (world.m_8055_(BlockPos.m_274561_(x, y - 12, z)).m_61143_(_getip))
 								: -1) == 0) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 12, z));
-			int _amount = (int) 1000;
+			int _amount = 1000;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(
 						new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -168,7 +168,7 @@ public class InstantfillbloodgrateProcedure {
 								? (world.m_8055_(BlockPos.m_274561_(x, y - 13, z)).m_61143_(_getip))
 								: -1) == 0) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 13, z));
-			int _amount = (int) 1000;
+			int _amount = 1000;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(
 						new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -178,7 +178,7 @@ public class InstantfillbloodgrateProcedure {
 								? (world.m_8055_(BlockPos.m_274561_(x, y - 14, z)).m_61143_(_getip))
 								: -1) == 0) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 14, z));
-			int _amount = (int) 1000;
+			int _amount = 1000;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(
 						new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -188,7 +188,7 @@ public class InstantfillbloodgrateProcedure {
 								? (world.m_8055_(BlockPos.m_274561_(x, y - 15, z)).m_61143_(_getip))
 								: -1) == 0) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 15, z));
-			int _amount = (int) 1000;
+			int _amount = 1000;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(
 						new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
@@ -200,7 +200,7 @@ public class InstantfillbloodgrateProcedure {
 			// The deepest position tried is y - 16. A grate at y - 17 or lower is never reached,
 			// and if no depth qualifies the call fills nothing.
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 16, z));
-			int _amount = (int) 1000;
+			int _amount = 1000;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(
 						new FluidStack(ButcheryModFluids.BLOOD.get(), _amount), IFluidHandler.FluidAction.EXECUTE));

@@ -20,7 +20,7 @@ public class TaxidermyTakenfromslotProcedure {
 			// The block entity is looked up again in each of the three blocks below. If the
 			// position holds no block entity, that slot is left unchanged.
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-			int _slotid = (int) 0;
+			int _slotid = 0;
 			if (_ent != null) {
 				// The stack is read through the item-handler capability and copied, so the count
 				// can be changed without touching the stack still held in the slot until it is
@@ -38,7 +38,7 @@ public class TaxidermyTakenfromslotProcedure {
 				// a stack of 1 becomes 0, which leaves an empty stack. An empty slot reads as a
 				// count of 0, so the new count is -1 and the copy of the empty stack is written
 				// back.
-				_setstack.m_41764_((int) new Object() {
+				_setstack.m_41764_(new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -60,7 +60,7 @@ public class TaxidermyTakenfromslotProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			// Same decrement for slot 1. Each slot is read and written separately, so a failure on
 			// one slot does not affect the others.
-			int _slotid = (int) 1;
+			int _slotid = 1;
 			if (_ent != null) {
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -71,7 +71,7 @@ public class TaxidermyTakenfromslotProcedure {
 						return _retval.get();
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41777_();
-				_setstack.m_41764_((int) new Object() {
+				_setstack.m_41764_(new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -89,7 +89,7 @@ public class TaxidermyTakenfromslotProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			// Same decrement for slot 2, the last of the three input slots.
-			int _slotid = (int) 2;
+			int _slotid = 2;
 			if (_ent != null) {
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -100,7 +100,7 @@ public class TaxidermyTakenfromslotProcedure {
 						return _retval.get();
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41777_();
-				_setstack.m_41764_((int) new Object() {
+				_setstack.m_41764_(new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
