@@ -202,12 +202,7 @@ public class BloodsplatterBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		// The hit coordinates and hit face are read but never passed on; the procedure gets only
-		// the block position, state and player.
+		// The procedure gets only the block position, state and player.
 		BloodsplatterrightclickProcedure.execute(world, x, y, z, blockstate, entity);
 		return InteractionResult.SUCCESS;
 	}

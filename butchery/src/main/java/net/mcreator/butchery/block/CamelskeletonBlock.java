@@ -34,10 +34,10 @@ public class CamelskeletonBlock extends Block implements EntityBlock {
 
 	public CamelskeletonBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56724_).m_60913_(1f, 10f).m_60953_(s -> {
-			int l = s.m_61143_(BLOCKSTATE), eventID = 0;
-			if (l == 1)
-				return eventID;
-			return eventID;
+			int lightLevel = 0;
+			if (s.m_61143_(BLOCKSTATE) == 1)
+				return lightLevel;
+			return lightLevel;
 		}).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
 		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

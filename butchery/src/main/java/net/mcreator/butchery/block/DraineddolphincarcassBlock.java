@@ -82,8 +82,7 @@ public class DraineddolphincarcassBlock extends Block implements EntityBlock {
 
 	@Override
 	public int m_7753_(BlockState iblockstate, BlockGetter worldIn, BlockPos pos) {
-		int i = 0;
-		return i;
+		return 0;
 	}
 
 	@Override
