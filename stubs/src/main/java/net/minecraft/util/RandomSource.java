@@ -6,8 +6,7 @@ import java.util.Random;
 public interface RandomSource {
 	/** create */
 	static RandomSource m_216327_() {
-		Random random = new Random();
-		return random::nextInt;
+		return new Random()::nextInt;
 	}
 
 	/** nextInt(bound) */

@@ -12,8 +12,7 @@ public class Drained_carcass_placedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only the server keeps the flag; the cut-up procedures act on the server's copy.
 		if (!world.m_5776_()) {
-			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockEntity _blockEntity = world.m_7702_(_bp);
+			BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			// A block without a block entity has nowhere to keep the flag and is left alone.
 			if (_blockEntity != null)
 				_blockEntity.getPersistentData().m_128379_("isDrained", true);

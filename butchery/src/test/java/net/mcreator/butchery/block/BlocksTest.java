@@ -61,8 +61,7 @@ class BlocksTest {
 	@Test
 	void aCarcassKeepsItsInventoryThroughStagesAndDropsItWhenBroken() {
 		ServerLevel level = level();
-		Block carcass = ButcheryModBlocks.CAT_CARCASS.get();
-		level.m_7731_(POS, carcass.m_49966_(), 3);
+		level.m_7731_(POS, ButcheryModBlocks.CAT_CARCASS.get().m_49966_(), 3);
 		CatcarcassBlockEntity inventory = (CatcarcassBlockEntity) level.m_7702_(POS);
 		inventory.m_6836_(0, new ItemStack(Items.f_42500_, 64));
 		level.m_7731_(POS, level.m_8055_(POS).m_61124_(CatcarcassBlock.BLOCKSTATE, 4), 3);

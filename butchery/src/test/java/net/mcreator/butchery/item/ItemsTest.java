@@ -42,8 +42,7 @@ class ItemsTest {
 
 	@Test
 	void eatingRunsTheItemsProcedure() {
-		StandInLauncher launcher = launch();
-		ServerPlayer player = new ServerPlayer(new ServerLevel(launcher.server), new GameProfile(UUID.randomUUID(), "eater"));
+		ServerPlayer player = new ServerPlayer(new ServerLevel(launch().server), new GameProfile(UUID.randomUUID(), "eater"));
 		assertEquals(5, eat(ButcheryModItems.FROG_HEART.get(), player));
 		assertEquals(1, player.m_21124_(MobEffects.f_19603_).m_19564_());
 	}

@@ -104,13 +104,10 @@ public class StandInLauncher {
 			subscribe(type);
 		for (ResourceKey<? extends Registry<?>> key : Registries.ORDER)
 			modBus.post(new RegisterEvent(key));
-		FMLCommonSetupEvent common = modBus.post(new FMLCommonSetupEvent());
-		common.runEnqueuedWork();
+		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 		if (dist == Dist.CLIENT) {
-			FMLClientSetupEvent client = modBus.post(new FMLClientSetupEvent());
-			client.runEnqueuedWork();
-			net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent forgeClient = modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
-			forgeClient.runEnqueuedWork();
+			modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
+			modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent()).runEnqueuedWork();
 			EntityRenderersEvent.RegisterLayerDefinitions layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			EntityRenderersEvent.RegisterRenderers renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			Minecraft.getInstance().loadRenderers(layers, renderers, modBus.post(new RegisterSpecialModelRendererEvent()));

@@ -89,9 +89,7 @@ public class PlayercorpseItemRenderer implements SpecialModelRenderer<Playercorp
         ResourceLocation skinTexture = getPlayerSkin(argument);
         // Slimness is resolved separately from the texture, so a bad or empty UUID yields the
         // classic model.
-        boolean isSlim = isSlim(parseUUID(argument == null ? null : argument.uuidString()));
-
-        Modelplayer_corpse corpseModel = isSlim ? slimModel : classicModel;
+        Modelplayer_corpse corpseModel = isSlim(parseUUID(argument == null ? null : argument.uuidString())) ? slimModel : classicModel;
 
         // Apply the corpse pose to the shared model instance
         setItemPose(corpseModel);
