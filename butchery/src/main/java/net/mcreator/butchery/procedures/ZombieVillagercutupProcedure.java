@@ -127,8 +127,8 @@ public class ZombieVillagercutupProcedure {
 								false);
 					}
 				}
-				// A second, quieter layer of sound follows the strip sound at the same volume and
-				// pitch. The two play back to back in the same tick.
+				// A second layer of sound follows the strip sound at the same volume and pitch. The
+				// two play back to back in the same tick.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.honey_block.step")),
@@ -404,8 +404,8 @@ public class ZombieVillagercutupProcedure {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44982_,
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_) == 1) {
-							// The iteration count is drawn once when the loop starts. Each
-							// iteration re-rolls tables 1, 2 and 3 in that order.
+							// The bound is drawn anew at each check of the loop. Each iteration
+							// re-rolls tables 1, 2 and 3 in that order.
 							for (int index6 = 0; index6 < (int) Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)); index6++) {
 								if (!world.m_5776_() && world.m_7654_() != null) {
 									for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(ResourceLocation.parse("butchery:blocks/rotten_organ_drop_1"))
