@@ -52,7 +52,8 @@ public class BrownllamaheadBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83080_();
 		// Each case holds the same four boxes rotated about the centre. NORTH's x range 6.03535 to
-		// 10.03535 becomes z 5.96465 to 9.96465 in SOUTH, since 16 minus 10.03535 is 5.96465. Keep
+		// 10.03535 becomes x 5.96465 to 9.96465 in SOUTH (and z in WEST), since 16 minus 10.03535
+		// is 5.96465. Keep
 		// all four cases in step when the model changes.
 		switch (state.m_61143_(FACING)) {
 			case NORTH :

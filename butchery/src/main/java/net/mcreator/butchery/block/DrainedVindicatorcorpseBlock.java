@@ -93,7 +93,7 @@ public class DrainedVindicatorcorpseBlock extends Block implements EntityBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Stages 1 to 5 share one raised outline per facing, running from y 8 to 20 and reaching
-		// above the block's top. The 4.001/11.999 bounds stop the box exactly at the pixel edges.
+		// above the block's top. The 4.001/11.999 bounds stop the box just inside the pixel edges.
 		if ((state.m_61143_(BLOCKSTATE)) == 1) {
 			return switch (state.m_61143_(FACING)) {
 				case EAST -> m_49796_(6, 8, 4.001, 12, 20, 11.999);

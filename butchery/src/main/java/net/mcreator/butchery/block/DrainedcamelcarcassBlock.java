@@ -187,7 +187,7 @@ public class DrainedcamelcarcassBlock extends Block implements EntityBlock {
 			}
 		}
 		// Fallback for BLOCKSTATE 0 and 6 to 9. For north, x runs from -0.35637 to 17.04363, a
-		// width of 17.4, so the box overhangs both sides by about 0.36.
+		// width of 17.4, so the box overhangs one side by about 0.36 and the other by about 1.04.
 		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = m_49796_(-0.35637, 0.2, 3.64363, 17.04363, 11.8, 14.14363);

@@ -93,7 +93,7 @@ public class DrainedpiglincorpseBlock extends Block implements EntityBlock {
 		return switch (state.m_61143_(FACING)) {
 			// Coordinates are in sixteenths of a block. Boxes reach from about -4 up to 20, so the
 			// outline spills below and above the block's own cell. The -0.09 and 15.9 offsets make
-			// the side boxes overlap the centre box slightly rather than meet it edge to edge.
+			// one side box overlap the centre box slightly and leave the other 0.007 short of it.
 			case NORTH -> Shapes.m_83124_(Block.m_49796_(3.9, 8.0, 5.0, 11.9, 20.0, 9.0),
 			Block.m_49796_(-0.09316, 7.90942, 4.93632, 3.90684, 19.90942, 8.93632),
 			Block.m_49796_(11.90684, 8.09058, 5.06368, 15.90684, 20.09058, 9.06368),

@@ -46,9 +46,9 @@ public class MuleheadBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return switch ((state.m_61143_(FACING))) {
-			// Every box starts at y -0.00768, just below 0, and the tops sit 0.00768 under whole
-			// values (4.99232, 7.99232). Keep that offset when editing a box so the cases stay
-			// aligned.
+			// The two lower boxes start at y -0.00768, just below 0, and every other y bound sits
+			// 0.00768 under a whole value (4.99232, 7.99232). Keep that offset when editing a box so
+			// the cases stay aligned.
 			case NORTH -> Shapes.m_83124_(m_49796_(5, -0.00768, 6.99712, 11, 4.99232, 13.99712), m_49796_(6, -0.00768, 1.99712, 10, 4.99232, 6.99712), m_49796_(8.55, 4.99232, 12.98712, 10.55, 7.99232, 13.98712), m_49796_(5.45, 4.99232, 12.98712, 7.45, 7.99232, 13.98712));
 			// EAST x = 16 - NORTH z, so NORTH z 6.99712..13.99712 gives x 2.00288..9.00288. EAST z
 			// = NORTH x.

@@ -50,7 +50,7 @@ public class RedmooshroomheadBlock extends FallingBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return switch (state.m_61143_(FACING)) {
-			// Box 2 is 8 by 8 by 8 sixteenths, for example x 4.99 to 10.99 and z 3.97 to 11.97. It
+			// Box 2 is 6 by 8 by 8 sixteenths, for example x 4.99 to 10.99 and z 3.97 to 11.97. It
 			// starts slightly below y 0.
 			case EAST -> Shapes.m_83124_(m_49796_(6.4, 2.73654, 5.97231, 8.4, 4.73654, 7.97231),
 					m_49796_(4.99067, -0.01346, 3.97469, 10.99067, 7.98654, 11.97469),

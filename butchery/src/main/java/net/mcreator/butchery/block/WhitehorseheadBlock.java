@@ -25,8 +25,7 @@ public class WhitehorseheadBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public WhitehorseheadBlock() {
-		// Non-occluding and never a suffocating block, so nearby faces still render and entities
-		// inside take no damage.
+		// Non-occluding, so nearby faces still render, and never a redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

@@ -24,8 +24,7 @@ public class WhitellamaheadBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public WhitellamaheadBlock() {
-		// Non-occluding and never suffocating, so it never hides neighbouring faces or hurts
-		// entities inside it.
+		// Non-occluding, so it never hides neighbouring faces, and never a redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

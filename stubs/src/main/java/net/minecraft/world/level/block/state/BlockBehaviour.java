@@ -43,7 +43,7 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
-	/** getCollisionShape */
+	/** getVisualShape: by default the collision shape */
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return properties.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
 	}
