@@ -80,7 +80,7 @@ public class DrainedZombiepiglincorpseBlock extends Block implements EntityBlock
 			// Each facing holds the same five boxes turned a quarter step about the block centre.
 			// For example, NORTH's 3.9..11.9 on x becomes EAST's 3.9..11.9 on z. Changing one
 			// facing without the others makes turned blocks disagree.
-			switch ((state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(3.9, 8, 5, 11.9, 20, 9),
 						m_49796_(-0.09316, 7.90942, 4.93632, 3.90684, 19.90942, 8.93632), m_49796_(11.90684, 8.09058, 5.06368, 15.90684, 20.09058, 9.06368),
@@ -100,7 +100,7 @@ public class DrainedZombiepiglincorpseBlock extends Block implements EntityBlock
 						m_49796_(8.09433, -4, 7.00794, 12.09433, 8, 11.00794), m_49796_(4.09068, -3.99464, 7, 8.09068, 8.00536, 11));
 			}
 		} else if ((state.m_61143_(BLOCKSTATE)) == 2) {
-			switch ((state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(3.9, 8, 5, 11.9, 20, 9),
 						m_49796_(-0.09316, 7.90942, 4.93632, 3.90684, 19.90942, 8.93632), m_49796_(11.90684, 8.09058, 5.06368, 15.90684, 20.09058, 9.06368),
@@ -120,7 +120,7 @@ public class DrainedZombiepiglincorpseBlock extends Block implements EntityBlock
 						m_49796_(8.09433, -4, 7.00794, 12.09433, 8, 11.00794), m_49796_(4.09068, -3.99464, 7, 8.09068, 8.00536, 11));
 			}
 		} else if ((state.m_61143_(BLOCKSTATE)) == 3) {
-			switch ((state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(3.9, 8, 5, 11.9, 20, 9),
 						m_49796_(-0.09316, 7.90942, 4.93632, 3.90684, 19.90942, 8.93632), m_49796_(11.90684, 8.09058, 5.06368, 15.90684, 20.09058, 9.06368),
@@ -140,7 +140,7 @@ public class DrainedZombiepiglincorpseBlock extends Block implements EntityBlock
 						m_49796_(8.09433, -4, 7.00794, 12.09433, 8, 11.00794), m_49796_(4.09068, -3.99464, 7, 8.09068, 8.00536, 11));
 			}
 		} else if ((state.m_61143_(BLOCKSTATE)) == 4) {
-			switch ((state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(3.9, 8, 5, 11.9, 20, 9),
 						m_49796_(-0.09316, 7.90942, 4.93632, 3.90684, 19.90942, 8.93632), m_49796_(11.90684, 8.09058, 5.06368, 15.90684, 20.09058, 9.06368),
@@ -162,7 +162,7 @@ public class DrainedZombiepiglincorpseBlock extends Block implements EntityBlock
 		} else {
 			// Covers stage 0, which is the default, and stages 5 to 7. It is one 8 by 12 by 4 box
 			// pushed against the side away from FACING, e.g. z 10..14 for NORTH.
-			switch ((state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return m_49796_(3.9, 4, 10, 11.9, 16, 14);
 			case EAST:

@@ -49,7 +49,7 @@ public class JelliecatheadBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each case is the NORTH boxes turned about the centre (8, 8). EAST x = 16 - NORTH z, so z
 		// 6..11 becomes x 5..10. Change all four cases together.
-		return switch ((state.m_61143_(FACING))) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(5.5, 0, 6, 10.5, 4, 11), m_49796_(6.5, 0.02, 5, 9.5, 2.02, 7), m_49796_(9, 4, 9, 10, 5, 11), m_49796_(6, 4, 9, 7, 5, 11));
 			case EAST -> Shapes.m_83124_(m_49796_(5, 0, 5.5, 10, 4, 10.5), m_49796_(9, 0.02, 6.5, 11, 2.02, 9.5), m_49796_(5, 4, 9, 7, 5, 10), m_49796_(5, 4, 6, 7, 5, 7));
 			case WEST -> Shapes.m_83124_(m_49796_(6, 0, 5.5, 11, 4, 10.5), m_49796_(5, 0.02, 6.5, 7, 2.02, 9.5), m_49796_(9, 4, 6, 11, 5, 7), m_49796_(9, 4, 9, 11, 5, 10));

@@ -45,7 +45,7 @@ public class MuleheadBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((state.m_61143_(FACING))) {
+		return switch (state.m_61143_(FACING)) {
 			// The two lower boxes start at y -0.00768, just below 0, and every other y bound sits
 			// 0.00768 under a whole value (4.99232, 7.99232). Keep that offset when editing a box so
 			// the cases stay aligned.

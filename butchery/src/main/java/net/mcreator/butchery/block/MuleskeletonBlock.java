@@ -61,7 +61,7 @@ public class MuleskeletonBlock extends Block implements EntityBlock {
 		// BLOCKSTATE 1 gives three stacked boxes. Their y values span -2..16, so the lowest box
 		// reaches 2 below 0.
 		if (state.m_61143_(BLOCKSTATE) == 1)
-			return switch ((state.m_61143_(FACING))) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(5, -2, 8, 13, 5, 14), m_49796_(5, 5, 5, 13, 11, 11), m_49796_(5, 11, 2, 13, 16, 10));
 				case EAST -> Shapes.m_83124_(m_49796_(2, -2, 5, 8, 5, 13), m_49796_(5, 5, 5, 11, 11, 13), m_49796_(6, 11, 5, 14, 16, 13));
 				case WEST -> Shapes.m_83124_(m_49796_(8, -2, 3, 14, 5, 11), m_49796_(5, 5, 3, 11, 11, 11), m_49796_(2, 11, 3, 10, 16, 11));
@@ -69,7 +69,7 @@ public class MuleskeletonBlock extends Block implements EntityBlock {
 			};
 		// BLOCKSTATE 0 gives one box per facing, wider than 0..16. NORTH x runs from -4.82665 to
 		// 17.27335, which is 22.1 across.
-		return (switch ((state.m_61143_(FACING))) {
+		return (switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(-4.82665, 3.95, 3.17335, 17.27335, 14.05, 13.27335);
 			// EAST x = 16 - NORTH z (13.27335 gives 2.72665), and EAST z = NORTH x, so the long
 			// side moves to z.

@@ -98,7 +98,7 @@ public class StraycorpseBlock extends Block implements EntityBlock {
 			VoxelShape shape;
 			// Opposite facings mirror around 8: NORTH spans z 5.175 to 9.175 and default spans
 			// 6.825 to 10.825, since 5.175 + 10.825 = 16. EAST and WEST are the same pair along x.
-			switch ((state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = Block.m_49796_(4, 7.025, 5.175, 12, 19.025, 9.175);
 					break;
@@ -121,7 +121,7 @@ public class StraycorpseBlock extends Block implements EntityBlock {
 		}
 		if (((state.m_61143_(BLOCKSTATE)) == 2)) {
 			VoxelShape shape;
-			switch ((state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = Block.m_49796_(4, 7.025, 5.175, 12, 19.025, 9.175);
 					break;
@@ -143,7 +143,7 @@ public class StraycorpseBlock extends Block implements EntityBlock {
 		}
 		if (((state.m_61143_(BLOCKSTATE)) == 3)) {
 			VoxelShape shape;
-			switch ((state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = Block.m_49796_(4, 7.025, 5.175, 12, 19.025, 9.175);
 					break;
@@ -166,7 +166,7 @@ public class StraycorpseBlock extends Block implements EntityBlock {
 		// Fallback for BLOCKSTATE 0 and 4 to 9. Here NORTH sits at z 10.175 to 14.175, on the
 		// opposite half from the raised NORTH box.
 		VoxelShape shape;
-		switch ((state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Block.m_49796_(4, 2.025, 10.175, 12, 14.025, 14.175);
 				break;

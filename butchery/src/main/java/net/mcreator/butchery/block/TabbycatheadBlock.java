@@ -53,7 +53,7 @@ public class TabbycatheadBlock extends Block {
 		// NORTH and default mirror around 8 on z (main box 6 to 11 against 5 to 10). EAST and WEST
 		// do the same on x. The second box starts at y 0.02, and the two 1-high boxes sit on top
 		// at y 4 to 5.
-		switch ((state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(Block.m_49796_(5.5, 0, 6, 10.5, 4, 11), Block.m_49796_(6.5, 0.02, 5, 9.5, 2.02, 7), Block.m_49796_(9, 4, 9, 10, 5, 11), Block.m_49796_(6, 4, 9, 7, 5, 11));
 				break;
