@@ -71,8 +71,9 @@ public class AxolotlcarcassdropProcedure {
 			// This is checked first, so when carcasses are disabled no tool, tag or loot lookup is
 			// done at all.
 			if ((ButcheryconfigConfiguration.AXOLOTL_CARCASS.get())) {
-				// With specific tools required, only a cleaver (or a knife when Farmer's Delight drops are on) or a butchering enchantment yields a carcass
-				if ((ButcheryconfigConfiguration.SPECIFIC_TOOLS.get())) {
+				// With specific tools required, only a cleaver (or a knife when Farmer's Delight drops are on) or a butchering enchantment yields a carcass,
+				// except to an animal or monster killer, which goes to its own branch at the end
+				if ((ButcheryconfigConfiguration.SPECIFIC_TOOLS.get()) && !(sourceentity instanceof Animal || sourceentity instanceof Monster)) {
 					// In this branch knives don't count. Only the butchery:cleaver tag or one of
 					// the two enchantments on the source's m_21205_() stack qualifies.
 					if (!(ButcheryconfigConfiguration.FD_CARCASS_DROP.get())) {

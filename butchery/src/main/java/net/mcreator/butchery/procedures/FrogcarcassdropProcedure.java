@@ -60,9 +60,10 @@ public class FrogcarcassdropProcedure {
 		if (((entity instanceof Frog) || (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("forge:frog")))) || (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("c:frog"))))) && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false))
 				&& (ButcheryconfigConfiguration.FROG_CARCASS.get())) {
 			{
-				// With SPECIFIC_TOOLS on, a carcass drops only when the killer's held item
-				// qualifies. FD_CARCASS_DROP decides whether knives also qualify.
-				if ((ButcheryconfigConfiguration.SPECIFIC_TOOLS.get())) {
+				// With SPECIFIC_TOOLS on, a carcass drops when the killer's held item qualifies.
+				// FD_CARCASS_DROP decides whether knives also qualify. An animal or monster
+				// killer holds no tool, so it goes to its own branch at the end.
+				if ((ButcheryconfigConfiguration.SPECIFIC_TOOLS.get()) && !(sourceentity instanceof Animal || sourceentity instanceof Monster)) {
 					// In this mode the knife tag is ignored, so only cleavers and the two
 					// enchantments count.
 					if (!(ButcheryconfigConfiguration.FD_CARCASS_DROP.get())) {

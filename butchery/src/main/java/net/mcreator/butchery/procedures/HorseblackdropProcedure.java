@@ -59,8 +59,8 @@ public class HorseblackdropProcedure {
 		// is excluded when it is a LivingEntity whose m_6162_() is true.
 		if ((entity instanceof Horse || entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("forge:horse"))) || entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("c:horse")))) && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_6162_())) {
 			// When HORSE_CARCASS is on, SPECIFIC_TOOLS decides whether the killer's held item
-			// matters.
-			if ((ButcheryconfigConfiguration.HORSE_CARCASS.get())) {
+			// matters. With it on, an animal or monster killer goes to its own branch below.
+			if ((ButcheryconfigConfiguration.HORSE_CARCASS.get()) && !(ButcheryconfigConfiguration.SPECIFIC_TOOLS.get() && (sourceentity instanceof Animal || sourceentity instanceof Monster))) {
 				if (ButcheryconfigConfiguration.SPECIFIC_TOOLS.get()) {
 					// The killer's item must be in the forge:cleaver or c:cleaver item tag, or
 					// have a nonzero BUTCHERSTOUCH level. A killer that is not a LivingEntity is

@@ -70,9 +70,10 @@ public class HorsechestnutdropProcedure {
 		if ((entity instanceof Horse || entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("forge:horse")))
 				|| entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("c:horse"))))
 				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6162_()) && entity instanceof Horse && (ButcheryconfigConfiguration.HORSE_CARCASS.get() == true)) {
-			// With the specific-tools option on, only a qualifying weapon produces a carcass. With
+			// With the specific-tools option on, only a qualifying weapon produces a carcass, but
+			// an animal or monster killer, which holds none, goes to its own branch below. With
 			// it off, any killer that passes the null check does.
-			if ((ButcheryconfigConfiguration.SPECIFIC_TOOLS.get() == true)) {
+			if ((ButcheryconfigConfiguration.SPECIFIC_TOOLS.get() == true) && !(sourceentity instanceof Animal || sourceentity instanceof Monster)) {
 				// The weapon qualifies if the killer's main-hand item carries the forge or c
 				// cleaver item tag, or has a nonzero level of the butcher's touch enchantment. A
 				// killer that is not a LivingEntity is treated as holding the empty stack, which

@@ -73,8 +73,9 @@ public class HorsedarkbrowndropProcedure {
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false)
 				&& ButcheryconfigConfiguration.HORSE_CARCASS.get())) {
 			// When SPECIFIC_TOOLS is on, the carcass drops only if the killer's main-hand item is
-			// a cleaver or carries Butcher's Touch.
-			if (ButcheryconfigConfiguration.SPECIFIC_TOOLS.get()) {
+			// a cleaver or carries Butcher's Touch, or if the killer is an animal or a monster,
+			// which the branches below handle.
+			if (ButcheryconfigConfiguration.SPECIFIC_TOOLS.get() && !(sourceentity instanceof Animal || sourceentity instanceof Monster)) {
 				// A killer that is not a LivingEntity is treated as holding an empty stack, so it
 				// never satisfies the tool test.
 				if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)

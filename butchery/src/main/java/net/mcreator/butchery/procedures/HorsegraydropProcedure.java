@@ -71,8 +71,9 @@ public class HorsegraydropProcedure {
 				&& !((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_6162_())) && entity instanceof Horse && ButcheryconfigConfiguration.HORSE_CARCASS.get())) {
 			// With SPECIFIC_TOOLS on, the killer's main-hand item must be a cleaver under either
 			// tag namespace, or carry a nonzero BUTCHERSTOUCH level. A killer that is not a
-			// LivingEntity is tested with an empty stack, which never passes.
-			if (ButcheryconfigConfiguration.SPECIFIC_TOOLS.get()) {
+			// LivingEntity is tested with an empty stack, which never passes. An animal or monster
+			// killer goes to its own branch below instead.
+			if (ButcheryconfigConfiguration.SPECIFIC_TOOLS.get() && !(sourceentity instanceof Animal || sourceentity instanceof Monster)) {
 				if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("forge:cleaver")))
 						|| (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("c:cleaver")))
 						|| EnchantmentHelper.m_44843_(ButcheryModEnchantments.BUTCHERSTOUCH.get(),

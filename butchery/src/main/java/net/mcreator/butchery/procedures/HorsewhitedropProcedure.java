@@ -69,8 +69,9 @@ public class HorsewhitedropProcedure {
 			// With SPECIFIC_TOOLS on, the stack from the killer's m_21205_ must be tagged
 			// forge:cleaver or c:cleaver, or carry BUTCHERSTOUCH at a nonzero level. A killer that
 			// is not a LivingEntity is tested against the empty stack, which has no tags or
-			// enchantments, so it never passes.
-			if ((ButcheryconfigConfiguration.SPECIFIC_TOOLS.get())) {
+			// enchantments, so it never passes. An animal or monster killer goes to its own branch
+			// below instead.
+			if ((ButcheryconfigConfiguration.SPECIFIC_TOOLS.get()) && !(sourceentity instanceof Animal || sourceentity instanceof Monster)) {
 				if (((sourceentity instanceof LivingEntity _livEnt76 ? _livEnt76.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("forge:cleaver")))
 						|| (sourceentity instanceof LivingEntity _livEnt77 ? _livEnt77.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("c:cleaver"))))
 						|| (EnchantmentHelper.m_44843_(ButcheryModEnchantments.BUTCHERSTOUCH.get(), (sourceentity instanceof LivingEntity _livEnt101 ? _livEnt101.m_21205_() : ItemStack.f_41583_)) != 0)) {

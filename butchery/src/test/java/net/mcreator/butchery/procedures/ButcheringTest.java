@@ -190,6 +190,13 @@ class ButcheringTest {
 		return drops();
 	}
 
+	/** The drops when a killer that holds nothing, such as a wild animal, kills the animal. */
+	private Set<String> killedBy(Function<ServerLevel, LivingEntity> killer, Function<ServerLevel, LivingEntity> animal) {
+		freshLevel();
+		animal.apply(level).m_6469_(new DamageSource(killer.apply(level)), 100);
+		return drops();
+	}
+
 	private static Horse blackHorse(ServerLevel level) {
 		Horse horse = new Horse(EntityType.HORSE, level);
 		horse.setVariantAndMarkings(Variant.BLACK, Markings.WHITE_DOTS);
@@ -234,6 +241,23 @@ class ButcheringTest {
 			frog.setVariant(FrogVariant.COLD);
 			return frog;
 		}, stick));
+		// An animal killer holds no tool, yet each kind of animal still drops its carcass.
+		assertEquals(Set.of("green_frog_carcass"), killedBy(otherAnimalOf(EntityType.AXOLOTL), l -> {
+			Frog frog = new Frog(EntityType.FROG, l);
+			frog.setVariant(FrogVariant.COLD);
+			return frog;
+		}));
+		assertEquals(Set.of("blue_axolotl_carcass"), killedBy(otherAnimalOf(EntityType.HORSE), l -> {
+			Axolotl axolotl = new Axolotl(EntityType.AXOLOTL, l);
+			axolotl.setVariant(Axolotl.Variant.BLUE);
+			return axolotl;
+		}));
+		for (Variant coat : Variant.values())
+			assertEquals(1, killedBy(otherAnimalOf(EntityType.AXOLOTL), l -> {
+				Horse horse = new Horse(EntityType.HORSE, l);
+				horse.setVariantAndMarkings(coat, Markings.NONE);
+				return horse;
+			}).size(), coat.name());
 		ButcheryconfigConfiguration.HORSE_CARCASS.set(false);
 		try {
 			assertEquals(Set.of(), kill(ButcheringTest::blackHorse, stack("butchery:iron_cleaver")));
