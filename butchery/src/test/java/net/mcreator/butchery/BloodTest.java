@@ -58,6 +58,12 @@ class BloodTest {
 		assertEquals(250, blood(cat.m_7918_(0, -3, 0)).getAmount());
 		assertEquals(ButcheryModFluids.BLOOD.get(), blood(cat.m_7918_(0, -3, 0)).getFluid());
 		assertEquals(50, blood(cod.m_7918_(0, -3, 0)).getAmount());
+		// The grate keeps its blood in its saved data.
+		BlockPos loaded = new BlockPos(12, 67, 0);
+		set(loaded, ButcheryModBlocks.BLOOD_GRATE.get().m_49966_());
+		level.m_7702_(loaded).m_142466_(level.m_7702_(cat.m_7918_(0, -3, 0)).m_187482_());
+		assertEquals(250, blood(loaded).getAmount());
+		assertEquals(ButcheryModFluids.BLOOD.get(), blood(loaded).getFluid());
 		assertEquals(1000, blood(squid.m_7918_(0, -3, 0)).getAmount());
 	}
 

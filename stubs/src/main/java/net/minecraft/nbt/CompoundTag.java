@@ -23,6 +23,16 @@ public class CompoundTag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
+	/** putInt */
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
+
+	/** getInt: 0 when absent */
+	public int m_128451_(String key) {
+		return values.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
 	/** putDouble */
 	public void m_128347_(String key, double value) {
 		values.put(key, value);

@@ -24,6 +24,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -67,6 +68,16 @@ class BlocksTest {
 		level.m_7731_(POS, level.m_8055_(POS).m_61124_(CatcarcassBlock.BLOCKSTATE, 4), 3);
 		assertSame(inventory, level.m_7702_(POS));
 		assertTrue(level.entities().isEmpty());
+		// What a carcass or a player corpse holds is kept in its saved data.
+		List<Block> holders = List.of(ButcheryModBlocks.CAT_CARCASS.get(), ButcheryModBlocks.PLAYERCORPSE.get());
+		for (int i = 0; i < holders.size(); i++) {
+			BlockPos saved = POS.m_7918_(2, 0, 2 * i), loaded = POS.m_7918_(4, 0, 2 * i);
+			level.m_7731_(saved, holders.get(i).m_49966_(), 3);
+			((Container) level.m_7702_(saved)).m_6836_(8, new ItemStack(Items.f_42500_, 5));
+			level.m_7731_(loaded, holders.get(i).m_49966_(), 3);
+			level.m_7702_(loaded).m_142466_(level.m_7702_(saved).m_187482_());
+			assertEquals(5, ((Container) level.m_7702_(loaded)).m_8020_(8).m_41613_());
+		}
 		assertTrue(player(level).gameMode.destroyBlock(POS));
 		assertNull(level.m_7702_(POS));
 		ItemStack dropped = ((ItemEntity) level.entities().get(0)).m_32055_();

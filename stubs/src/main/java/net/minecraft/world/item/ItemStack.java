@@ -98,6 +98,28 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
+	/**
+	 * save: the item's id, the count, the wear and the stack's own data; the stand-in writes no
+	 * enchantments or components
+	 */
+	public net.minecraft.nbt.CompoundTag m_41739_(net.minecraft.nbt.CompoundTag saved) {
+		saved.m_128359_("id", net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(m_41720_()).toString());
+		saved.m_128405_("Count", m_41613_());
+		saved.m_128405_("Damage", damage);
+		if (tag != null)
+			saved.m_128365_("tag", tag.m_6426_());
+		return saved;
+	}
+
+	/** of: the stack that save wrote */
+	public static ItemStack m_41712_(net.minecraft.nbt.CompoundTag saved) {
+		ItemStack stack = new ItemStack(net.minecraft.core.registries.BuiltInRegistries.ITEM.get(net.minecraft.resources.ResourceLocation.parse(saved.m_128461_("id"))), saved.m_128451_("Count"));
+		stack.damage = saved.m_128451_("Damage");
+		if (saved.m_128441_("tag"))
+			stack.tag = saved.m_128469_("tag").m_6426_();
+		return stack;
+	}
+
 	/** getOrCreateTag: the stack's own data */
 	public net.minecraft.nbt.CompoundTag m_41784_() {
 		if (tag == null)

@@ -1,6 +1,10 @@
 // Stand-in for the game and its loaders: only the members the mod calls (see README).
 package net.minecraftforge.fluids.capability.templates;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
@@ -27,5 +31,19 @@ public class FluidTank implements IFluidHandler {
 			fluid = new FluidStack(resource.getFluid(), fluid.getAmount() + filled);
 		}
 		return filled;
+	}
+
+	/** The fluid and amount that writeToNBT wrote; an empty tank when it wrote none. */
+	public FluidTank readFromNBT(CompoundTag nbt) {
+		fluid = nbt.m_128441_("FluidName") ? new FluidStack(BuiltInRegistries.registry(Registries.FLUID).get(ResourceLocation.parse(nbt.m_128461_("FluidName"))), nbt.m_128451_("Amount")) : FluidStack.EMPTY;
+		return this;
+	}
+
+	public CompoundTag writeToNBT(CompoundTag nbt) {
+		if (!fluid.isEmpty()) {
+			nbt.m_128359_("FluidName", BuiltInRegistries.registry(Registries.FLUID).getKey(fluid.getFluid()).toString());
+			nbt.m_128405_("Amount", fluid.getAmount());
+		}
+		return nbt;
 	}
 }

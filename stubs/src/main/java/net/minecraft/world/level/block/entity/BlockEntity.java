@@ -17,7 +17,7 @@ public abstract class BlockEntity {
 	protected final BlockPos f_58858_;
 	private BlockState blockState;
 	protected Level f_58857_;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 
 	protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -67,10 +67,18 @@ public abstract class BlockEntity {
 	/** load */
 	public void m_142466_(CompoundTag tag) {
 		if (tag.m_128441_("ForgeData"))
-			persistentData.m_128365_("ForgeData", tag.m_128469_("ForgeData"));
+			persistentData = tag.m_128469_("ForgeData").m_6426_();
 	}
 
 	/** saveAdditional */
 	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** saveWithoutMetadata: what load reads back, with the loader's extra data */
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
+		return tag;
 	}
 }

@@ -3,13 +3,21 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A block entity that is a container over the list of stacks its subclass keeps. */
-public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container {
+/**
+ * A block entity that is a container over the list of stacks its subclass keeps, and offers a menu
+ * over it. As in the game, the subclass gives the list, its size, its name and its menu, and saves
+ * and loads the stacks itself.
+ */
+public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
 	}
@@ -17,9 +25,24 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	/** getItems */
 	protected abstract NonNullList<ItemStack> m_7086_();
 
+	/** setItems */
+	protected abstract void m_6520_(NonNullList<ItemStack> stacks);
+
+	/** getDefaultName */
+	protected abstract Component m_6820_();
+
+	/** createMenu */
+	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
+
+	/** getDisplayName: the stand-in keeps no custom names */
 	@Override
-	public int m_6643_() {
-		return m_7086_().size();
+	public Component m_5446_() {
+		return m_6820_();
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return m_6555_(id, inventory);
 	}
 
 	@Override
