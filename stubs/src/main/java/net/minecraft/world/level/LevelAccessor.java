@@ -6,7 +6,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor extends LevelReader {
 	/** setBlock; flags: 1 tells neighbours, 2 sends to clients */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
