@@ -203,6 +203,18 @@ class ButcheringTest {
 		return horse;
 	}
 
+	private static Frog coldFrog(ServerLevel level) {
+		Frog frog = new Frog(EntityType.FROG, level);
+		frog.setVariant(FrogVariant.COLD);
+		return frog;
+	}
+
+	private static Axolotl blueAxolotl(ServerLevel level) {
+		Axolotl axolotl = new Axolotl(EntityType.AXOLOTL, level);
+		axolotl.setVariant(Axolotl.Variant.BLUE);
+		return axolotl;
+	}
+
 	@Test
 	void killingAnAnimalWithACleaverDropsItsCarcass() {
 		Horse[] horse = new Horse[1];
@@ -210,11 +222,7 @@ class ButcheringTest {
 		launcher.server.tick();
 		assertTrue(launcher.server.m_129892_().runs.stream()
 				.anyMatch(run -> run.source().getEntity() == horse[0] && run.command().equals("/kill @e[type=item,nbt={Item:{id:\"minecraft:leather\"}},distance=..20]")));
-		assertEquals(Set.of("blue_axolotl_carcass"), kill(l -> {
-			Axolotl axolotl = new Axolotl(EntityType.AXOLOTL, l);
-			axolotl.setVariant(Axolotl.Variant.BLUE);
-			return axolotl;
-		}, stack("butchery:bone_cleaver")));
+		assertEquals(Set.of("blue_axolotl_carcass"), kill(ButcheringTest::blueAxolotl, stack("butchery:bone_cleaver")));
 		assertEquals(Set.of("orange_frog_carcass"), kill(l -> new Frog(EntityType.FROG, l), stack("butchery:iron_cleaver")));
 	}
 
@@ -230,28 +238,12 @@ class ButcheringTest {
 		assertEquals(Set.of(), kill(otherAnimalOf(EntityType.HORSE), stack("butchery:iron_cleaver")));
 		assertEquals(Set.of(), kill(otherAnimalOf(EntityType.AXOLOTL), stack("butchery:iron_cleaver")));
 		assertEquals(Set.of(), kill(ButcheringTest::blackHorse, stick));
-		assertEquals(Set.of(), kill(l -> {
-			Frog frog = new Frog(EntityType.FROG, l);
-			frog.setVariant(FrogVariant.COLD);
-			return frog;
-		}, stick));
+		assertEquals(Set.of(), kill(ButcheringTest::coldFrog, stick));
 		stick.m_41663_(ButcheryModEnchantments.HUNTER.get(), 1);
-		assertEquals(Set.of("green_frog_carcass"), kill(l -> {
-			Frog frog = new Frog(EntityType.FROG, l);
-			frog.setVariant(FrogVariant.COLD);
-			return frog;
-		}, stick));
+		assertEquals(Set.of("green_frog_carcass"), kill(ButcheringTest::coldFrog, stick));
 		// An animal killer holds no tool, yet each kind of animal still drops its carcass.
-		assertEquals(Set.of("green_frog_carcass"), killedBy(otherAnimalOf(EntityType.AXOLOTL), l -> {
-			Frog frog = new Frog(EntityType.FROG, l);
-			frog.setVariant(FrogVariant.COLD);
-			return frog;
-		}));
-		assertEquals(Set.of("blue_axolotl_carcass"), killedBy(otherAnimalOf(EntityType.HORSE), l -> {
-			Axolotl axolotl = new Axolotl(EntityType.AXOLOTL, l);
-			axolotl.setVariant(Axolotl.Variant.BLUE);
-			return axolotl;
-		}));
+		assertEquals(Set.of("green_frog_carcass"), killedBy(otherAnimalOf(EntityType.AXOLOTL), ButcheringTest::coldFrog));
+		assertEquals(Set.of("blue_axolotl_carcass"), killedBy(otherAnimalOf(EntityType.HORSE), ButcheringTest::blueAxolotl));
 		for (Variant coat : Variant.values())
 			assertEquals(1, killedBy(otherAnimalOf(EntityType.AXOLOTL), l -> {
 				Horse horse = new Horse(EntityType.HORSE, l);
